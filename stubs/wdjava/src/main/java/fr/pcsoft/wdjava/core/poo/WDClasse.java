@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDTypesWL;
+import fr.pcsoft.wdjava.json.WDJSON;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.f_2;
 
@@ -110,6 +111,7 @@ public class WDClasse extends f_2
 	 * WL assignment between structures or objects: copies the members (deeply: each member copies its own value).
 	 * Between two of the same class every member is copied in order; otherwise each member takes the source's member of
 	 * the same WL name (case ignored), and members the source lacks keep their value. Static members are not copied.
+	 * A JSON object gives each member its member of the same name (case ignored).
 	 * A literal list [a, b, ...] (WDSerie) puts every member back to its default, then gives them the values in order.
 	 */
 	@Override
@@ -123,6 +125,19 @@ public class WDClasse extends f_2
 		if (v instanceof WDSerie)
 		{
 			return remplir(((WDSerie) v).getElements());
+		}
+		if (v instanceof WDJSON)
+		{
+			// a JSON object: each member takes the JSON member of its WL name (case ignored); members it lacks keep their value
+			for (Membre membre : getMembres())
+			{
+				WDObjet source = v.get(membre.m_strNomMembreWL);
+				if (source.isNotNull())
+				{
+					copierMembre(membre, source);
+				}
+			}
+			return this;
 		}
 		if (!(v instanceof WDClasse))
 		{
@@ -191,12 +206,17 @@ public class WDClasse extends f_2
 		return description != null ? description.getNomClasse() : getClass().getSimpleName();
 	}
 
-	/** A new instance of c through its no-argument constructor (structures, classes, built-in objects, enumerations). */
+	/**
+	 * A new instance of c through its no-argument constructor (structures, classes, built-in objects, enumerations),
+	 * also of the project's package-private structures (GWDCSTR_Client_Info...).
+	 */
 	public static <T> T nouvelleInstance(Class<T> c)
 	{
 		try
 		{
-			return c.getDeclaredConstructor().newInstance();
+			java.lang.reflect.Constructor<T> constructeur = c.getDeclaredConstructor();
+			constructeur.setAccessible(true);
+			return constructeur.newInstance();
 		}
 		catch (InvocationTargetException e)
 		{

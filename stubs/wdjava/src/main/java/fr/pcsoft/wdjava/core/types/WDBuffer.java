@@ -2,7 +2,7 @@
 // variable (bytes). Its bytes are kept as a binary string (one char per byte). Text goes in and out as UTF-8, the
 // encoding of the JSON bodies the app exchanges: assigning text stores its UTF-8 bytes, and the text form decodes
 // them (bytes that are not UTF-8, such as an image, read as ISO-8859-1, one char per byte). A buffer assigned to a
-// buffer copies the bytes as they are.
+// buffer, or a string that holds such bytes, copies the bytes as they are.
 package fr.pcsoft.wdjava.core.types;
 
 import java.nio.ByteBuffer;
@@ -32,6 +32,18 @@ public class WDBuffer extends WDChaine
 	@Override
 	public String getString()
 	{
+		String texte = texte();
+		return texte != null ? texte : m_valeur;
+	}
+
+	/** Whether the bytes are UTF-8 text. */
+	boolean estTexte()
+	{
+		return texte() != null;
+	}
+
+	private String texte()
+	{
 		try
 		{
 			return StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT)
@@ -39,7 +51,7 @@ public class WDBuffer extends WDChaine
 		}
 		catch (CharacterCodingException e)
 		{
-			return m_valeur;
+			return null;
 		}
 	}
 
@@ -47,7 +59,7 @@ public class WDBuffer extends WDChaine
 	public WDObjet setValeur(WDObjet v)
 	{
 		WDObjet valeur = v.getValeur();
-		m_valeur = valeur instanceof WDBuffer ? ((WDBuffer) valeur).m_valeur
+		m_valeur = valeur instanceof WDBuffer || valeur instanceof WDChaine && ((WDChaine) valeur).m_bOctets ? ((WDChaine) valeur).m_valeur
 			: new String(valeur.getString().getBytes(StandardCharsets.UTF_8), StandardCharsets.ISO_8859_1);
 		return this;
 	}

@@ -8,6 +8,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public abstract class WDChaine extends WDObjet
 {
 	protected String m_valeur = "";
+	/** The text holds bytes that are not UTF-8 text (e.g. an image read as a string), one char per byte. */
+	protected boolean m_bOctets;
 
 	@Override
 	public String getString()
@@ -25,7 +27,9 @@ public abstract class WDChaine extends WDObjet
 	@Override
 	public WDObjet setValeur(WDObjet v)
 	{
-		m_valeur = v.getString();
+		WDObjet valeur = v.getValeur();
+		m_valeur = valeur.getString();
+		m_bOctets = valeur instanceof WDBuffer ? !((WDBuffer) valeur).estTexte() : valeur instanceof WDChaine && ((WDChaine) valeur).m_bOctets;
 		return this;
 	}
 }
