@@ -2,9 +2,15 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDAPIFenetre
 {
-	public static WDObjet multitacheRepeint(WDFenetre p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDAPIFenetre.multitacheRepeint"); }
+	/** MultitâcheRepeint(window): the window's views show its controls again. */
+	public static WDObjet multitacheRepeint(WDFenetre fenetre)
+	{
+		fenetre.changerTout();
+		return new WDVoid("multitacheRepeint");
+	}
 }

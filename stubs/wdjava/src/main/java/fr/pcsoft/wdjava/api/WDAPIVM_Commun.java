@@ -3,9 +3,12 @@ package fr.pcsoft.wdjava.api;
 
 import java.util.List;
 
+import android.os.Looper;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
@@ -17,6 +20,8 @@ import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.core.types.e_2;
+import fr.pcsoft.wdjava.ui.WDEvenements;
+import fr.pcsoft.wdjava.ui.champs.WDChampWL;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -25,7 +30,8 @@ public class WDAPIVM_Commun
 	// erreurInfo / exceptionInfo code: the full report (message, code, where). Any other code (and no
 	// code) gives the message.
 	public static final int INFO_COMPLET = 19;
-	// projetInfo code: the project name.
+	// projetInfo code: the application's name as installed (the APK's name; an iOS build's carries "IOS-",
+	// which trtInitProjet strips before sending it as Nom_APK to GET_Info_APK).
 	public static final int PROJET_NOM = 2;
 
 	private static final String PACKAGE_APP = "com.zentavex.";
@@ -93,22 +99,40 @@ public class WDAPIVM_Commun
 	// ---- enModeTest: never run from the WL test mode
 	public static WDObjet enModeTest() { return new WDBooleen(false); }
 
-	// ---- executeTraitement: runs a window's or control's event code
-	public static WDObjet executeTraitement(WDBouton p0, int p1) { throw traitement(p1); }
-	public static WDObjet executeTraitement(WDObjet p0, int p1) { throw traitement(p1); }
-	public static WDObjet executeTraitement(WDFenetre p0, int p1) { throw traitement(p1); }
+	// ---- executeTraitement(control or window, event): runs that event's code of it, in its call context
+	// (MaFenêtre, MoiMême): 18 the click, 14 the init.
+	public static final int TRT_INIT = 14, TRT_CLIC = 18;
 
-	private static UnsupportedOperationException traitement(int evenement)
+	public static WDObjet executeTraitement(WDBouton p0, int p1) { return executeTraitement((WDObjet) p0, p1); }
+	public static WDObjet executeTraitement(WDFenetre p0, int p1) { return executeTraitement((WDObjet) p0, p1); }
+
+	public static WDObjet executeTraitement(WDObjet p0, int p1)
 	{
-		return new UnsupportedOperationException("windows and controls not written yet: WDAPIVM_Commun.executeTraitement (event " + evenement + ")");
+		WDChampWL champ = (WDChampWL) p0;
+		if (p1 == TRT_CLIC)
+			champ.executer(champ::clicSurBoutonGauche);
+		else if (p1 == TRT_INIT)
+			champ.executer(champ::init);
+		else
+			throw new WDErreurNonFatale("executeTraitement: no event " + p1 + " here");
+		return new WDVoid("executeTraitement");
 	}
 
-	// ---- multitache(n): pauses |n| hundredths of a second (a negative n, which also lets the UI refresh
-	// in WL, pauses as well: there is no UI here).
+	// ---- multitache(n): waits |n| hundredths of a second. On the main thread the user's events (clicks...) queued
+	// meanwhile run during the wait, so a window the code waits on can be answered; other threads just pause.
 	public static WDObjet multitache(WDObjet p0)
 	{
 		long centiemes = Math.abs(p0.getLong());
-		if (centiemes > 0)
+		if (Looper.myLooper() == Looper.getMainLooper())
+		{
+			long fin = System.currentTimeMillis() + centiemes * 10;
+			do
+			{
+				WDEvenements.traiter(Math.max(0, fin - System.currentTimeMillis()));
+			}
+			while (System.currentTimeMillis() < fin);
+		}
+		else if (centiemes > 0)
 		{
 			try
 			{
@@ -122,7 +146,7 @@ public class WDAPIVM_Commun
 		return new WDVoid("multitache");
 	}
 
-	// ---- projetInfo(PROJET_NOM): the running project's name
+	// ---- projetInfo(PROJET_NOM): the running application's name
 	public static WDObjet projetInfo(int p0)
 	{
 		if (p0 != PROJET_NOM)
@@ -134,7 +158,7 @@ public class WDAPIVM_Commun
 		{
 			throw new IllegalStateException("projetInfo: no project is running");
 		}
-		return new WDChaineU(projet.getNomProjet());
+		return new WDChaineU(projet.getNomAPK());
 	}
 
 	// ---- typeVar: the WL type code of the variable's value

@@ -8,7 +8,11 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.text.Normalizer;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
@@ -20,6 +24,9 @@ public class WDProjet implements IWDEnsembleElement
 	private static WDProjet projetCourant;
 
 	private final List<WDCollProcAndroid> collections = new ArrayList<>();
+	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
+	private final Map<String, WDObjet> globales = new HashMap<>();
+	private final Map<String, Integer> fichiersAssocies = new HashMap<>();
 
 	public WDProjet()
 	{
@@ -33,14 +40,54 @@ public class WDProjet implements IWDEnsembleElement
 		return projetCourant;
 	}
 
-	// Windows, internal windows, associated files, globals, components and the analysis are registered by the
-	// generated project; nothing here looks them up by name yet, so there is nothing to keep.
+	// Internal windows (created by their host controls), components and the analysis: nothing looks them up.
 	public WDObjet ajouterAnalyse(WDAnalyse analyse) { return null; }
 	public WDObjet ajouterComposantInterne(WDComposantInterne composant) { return null; }
-	public WDObjet ajouterFenetre(String nom, WDFenetre fenetre) { return null; }
 	public WDObjet ajouterFenetreInterne(String nom) { return null; }
-	public WDObjet ajouterFichierAssocie(String chemin, int idRessource, String options) { return null; }
-	public WDObjet ajouterVariableGlobale(String nom, WDObjet valeur) { return null; }
+
+	/** Registers a window by name; the first one registered is the one the launcher opens. */
+	public WDObjet ajouterFenetre(String nom, WDFenetre fenetre)
+	{
+		fenetres.put(nom.toLowerCase(Locale.ROOT), fenetre);
+		return null;
+	}
+
+	public WDFenetre getPremiereFenetre()
+	{
+		return fenetres.values().iterator().next();
+	}
+
+	/** The window registered under that name (case ignored), or null. */
+	public WDFenetre getFenetre(String nom)
+	{
+		return fenetres.get(nom.toLowerCase(Locale.ROOT));
+	}
+
+	/** Maps a design-time file path (with any "?..." suffix) to the packaged resource it stands for. */
+	public WDObjet ajouterFichierAssocie(String chemin, int idRessource, String options)
+	{
+		fichiersAssocies.put(chemin.toLowerCase(Locale.ROOT), idRessource);
+		return null;
+	}
+
+	/** The resource id of an associated file's path (case ignored), 0 when the path is none. */
+	public int getRessource(String chemin)
+	{
+		Integer id = fichiersAssocies.get(chemin.toLowerCase(Locale.ROOT));
+		return id == null ? 0 : id;
+	}
+
+	public WDObjet ajouterVariableGlobale(String nom, WDObjet valeur)
+	{
+		globales.put(nom.toLowerCase(Locale.ROOT), valeur);
+		return null;
+	}
+
+	/** The project global of that name (case ignored), or null. */
+	public WDObjet getVariableGlobale(String nom)
+	{
+		return globales.get(nom.toLowerCase(Locale.ROOT));
+	}
 
 	public WDObjet ajouterCollectionProcedures(WDCollProcAndroid collection)
 	{

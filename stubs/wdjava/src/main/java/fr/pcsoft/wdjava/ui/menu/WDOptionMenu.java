@@ -1,30 +1,50 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.ui.menu.WDOptionMenu (no registry serves the runtime): only the members the app calls.
+// Stand-in for the runtime class fr.pcsoft.wdjava.ui.menu.WDOptionMenu (no registry serves the runtime): a menu
+// option, shown as a button with its caption; choosing it (a click) runs selectionOptionMenu.
 package fr.pcsoft.wdjava.ui.menu;
 
-import fr.pcsoft.wdjava.ui.champs.WDChampWL;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChampWL;
 
 public class WDOptionMenu extends WDChampWL
 {
-	public WDOptionMenu(boolean p0, boolean p1) { }
-	public WDObjet activerEcouteurSelectionMenu() { throw new UnsupportedOperationException("windows and controls not written yet: WDOptionMenu.activerEcouteurSelectionMenu"); }
-	public WDObjet getWDFenetreThis() { throw new UnsupportedOperationException("windows and controls not written yet: WDOptionMenu.getWDFenetreThis"); }
-	public void initialiserObjet() {  }
+	public WDOptionMenu(boolean p0, boolean p1)
+	{
+	}
+
 	public void selectionOptionMenu() {  }
-	public WDObjet setAffichageDansActionBar(boolean p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDOptionMenu.setAffichageDansActionBar"); }
-	public WDObjet setCochee(boolean p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDOptionMenu.setCochee"); }
-	public WDObjet setConteneurMenu(WDMenuPrincipal p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDOptionMenu.setConteneurMenu"); }
-	public WDObjet setEtat(int p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDOptionMenu.setEtat"); }
-	public WDObjet setFenetre(WDObjet p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDOptionMenu.setFenetre"); }
-	public WDObjet setIconePredefinie(int p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDOptionMenu.setIconePredefinie"); }
-	public WDObjet setIconePredefinie(Object p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDOptionMenu.setIconePredefinie"); }
-	public WDObjet setImage(String p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDOptionMenu.setImage"); }
-	public WDObjet setLibelle(String p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDOptionMenu.setLibelle"); }
-	public WDObjet setNom(String p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDOptionMenu.setNom"); }
-	public WDObjet setNumero(int p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDOptionMenu.setNumero"); }
-	public WDObjet setProp(WDObjet p0, boolean p1) { throw new UnsupportedOperationException("windows and controls not written yet: WDOptionMenu.setProp"); }
-	public WDObjet setQuid(long p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDOptionMenu.setQuid"); }
-	public WDObjet setType(int p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDOptionMenu.setType"); }
-	public WDObjet setVisibleInitial(boolean p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDOptionMenu.setVisibleInitial"); }
+
+	public WDObjet activerEcouteurSelectionMenu()
+	{
+		return activerEcouteurClic();
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		selectionOptionMenu();
+	}
+
+	@Override
+	protected View nouvelleVue(Context ctx)
+	{
+		return new Button(ctx);
+	}
+
+	@Override
+	public String getTexteAffiche()
+	{
+		return getLibelle();
+	}
+
+	public WDObjet setEtat(int etat) { return setEtatInitial(etat); }
+	public WDObjet setConteneurMenu(WDMenuPrincipal menu) { return setFenetre(menu.getWDFenetreThis()); }
+	public WDObjet setAffichageDansActionBar(boolean p0) { return null; }
+	public WDObjet setCochee(boolean p0) { return null; }
+	public WDObjet setIconePredefinie(Object p0) { return null; }
+	public WDObjet setImage(String p0) { return null; }
+	public WDObjet setNumero(int p0) { return null; }
 }

@@ -1,20 +1,22 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR (no registry serves the runtime): only the members the app calls.
+// Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR (no registry serves the runtime): an
+// attribute of a looper: a value per row, bound to a member of the looper's source (":tab.member") and/or shown by
+// a row control (its associated control).
 package fr.pcsoft.wdjava.ui.champs.zr;
-
-import fr.pcsoft.wdjava.ui.champs.WDChampWL;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.WDChampWL;
 
 public class WDAttributZR extends WDChampWL
 {
-	public void initialiserObjet() {  }
-	public WDObjet setChampAssocie(WDLibelle p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDAttributZR.setChampAssocie"); }
-	public WDObjet setLiaisonVariable(String p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDAttributZR.setLiaisonVariable"); }
-	public WDObjet setNom(String p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDAttributZR.setNom"); }
-	public WDObjet setProprieteAssocie(WDObjet p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDAttributZR.setProprieteAssocie"); }
-	public WDObjet setProprieteAssocie(EWDPropriete p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDAttributZR.setProprieteAssocie"); }
-	public WDObjet terminerInitialisation() { throw new UnsupportedOperationException("windows and controls not written yet: WDAttributZR.terminerInitialisation"); }
-	public WDObjet terminerInitialisation(Object p0) { throw new UnsupportedOperationException("windows and controls not written yet: WDAttributZR.terminerInitialisation"); }
+	private String m_liaison = "";
+	private WDChampWL m_champAssocie;
+
+	@Override
+	public WDObjet setLiaisonVariable(String liaison) { m_liaison = liaison; return null; }
+	public String getLiaison() { return m_liaison; }
+	public WDObjet setChampAssocie(WDChampWL champ) { m_champAssocie = champ; return null; }
+	public WDChampWL getChampAssocie() { return m_champAssocie; }
+	public WDObjet setProprieteAssocie(WDObjet propriete) { return null; }
+	public WDObjet setProprieteAssocie(EWDPropriete propriete) { return null; }
 }
