@@ -175,6 +175,8 @@ public class GWDFFEN_Acceuil extends WDFenetre
 			{
 				return;
 			}
+			// Signs the client saved on this device in again (STClient from param_ini "CLIENT").
+			GWDCPCOL_InfoClient.fWD_vERIFIER_COMPTE();
 			// Fills tabListeboutique, which FEN_Commencer_V2 reads to choose between one shop and
 			// the shop list.
 			GWDCPCOL_InfoBoutique.fWD_listes_Boutique_Par_Apk();

@@ -10,6 +10,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +61,6 @@ public class RestErreurTest
 
 		assertEquals(0, GWDPCesar_Order_2024.vWD_gtaListeDesTva.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		String attendue = "POST /ORDER/V1/GET_TVA {\"shema\":\"S1\"}";
-		assertEquals(List.of(attendue, attendue), recues);
+		assertEquals(List.of(attendue, attendue), recues.stream().filter(r -> r.contains("GET_TVA")).collect(Collectors.toList()));
 	}
 }

@@ -10,7 +10,8 @@ public class WDAPIExe
 {
 	/**
 	 * "VERSION": the application's version; "LANCEMENT": how it was started, "NOTIF_PUSH" from a push notification,
-	 * empty otherwise. No push notification can launch it here yet, so every launch is a plain one.
+	 * empty otherwise. The push stand-in (WDAPINotificationPush) delivers to the running app and never launches it,
+	 * so every launch is a plain one.
 	 */
 	public static WDObjet exeInfo(String info)
 	{

@@ -46,8 +46,51 @@ public class WDObjet
 			throw erreur("Null cannot be assigned");
 		}
 	};
-	/** ErreurDetectee: whether the last function that reports non-fatal errors failed; the error code sets it. */
-	public static final WDObjet ErreurDetectee = new WDBooleen(false);
+	/**
+	 * ErreurDetectee: whether the last function that reports non-fatal errors failed; the error code sets it. Each
+	 * thread has its own (parallel tasks and timers call such functions while the UI thread does).
+	 */
+	public static final WDObjet ErreurDetectee = new WDBooleen(false)
+	{
+		private final ThreadLocal<Boolean> m_bParThread = ThreadLocal.withInitial(() -> false);
+
+		@Override
+		public boolean getBoolean()
+		{
+			return m_bParThread.get();
+		}
+
+		@Override
+		public BigDecimal getBigDecimal()
+		{
+			return getBoolean() ? BigDecimal.ONE : BigDecimal.ZERO;
+		}
+
+		@Override
+		public String getString()
+		{
+			return getBoolean() ? "1" : "0";
+		}
+
+		@Override
+		public WDObjet setValeur(WDObjet v)
+		{
+			return setValeur(v.getBoolean());
+		}
+
+		@Override
+		public WDObjet setValeur(boolean v)
+		{
+			m_bParThread.set(v);
+			return this;
+		}
+
+		@Override
+		public WDObjet getCopie()
+		{
+			return new WDBooleen(getBoolean());
+		}
+	};
 
 	private static final int ENTIER = 0, REEL = 1, NUMERIQUE = 2, MONETAIRE = 3;
 

@@ -1,9 +1,7 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.core.application.executor.WDProcExecutorUIThread (no registry
-// serves the runtime): runs queued procedures on the Android main thread, where controls may be touched.
+// serves the runtime): runs queued procedures (see WDProcExecutorTimer) on the Android main thread, where controls
+// may be touched; each call queues one more run.
 package fr.pcsoft.wdjava.core.application.executor;
-
-import android.os.Handler;
-import android.os.Looper;
 
 public class WDProcExecutorUIThread extends WDProcExecutorTimer
 {
@@ -12,8 +10,8 @@ public class WDProcExecutorUIThread extends WDProcExecutorTimer
 	public static WDProcExecutorTimer getInstance() { return instance; }
 
 	@Override
-	protected void planifier(Runnable r, int nMode, long nDelai)
+	protected boolean relanceSiEnAttente()
 	{
-		new Handler(Looper.getMainLooper()).postDelayed(r, nDelai);
+		return false;
 	}
 }

@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS Param_ini (Cle TEXT, "values" TEXT);

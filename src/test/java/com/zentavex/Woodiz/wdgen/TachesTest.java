@@ -1,0 +1,81 @@
+package com.zentavex.Woodiz.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+import fr.pcsoft.wdjava.api.WDAPINotificationPush;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The app started from its launcher: its background jobs (automatic procedures, tasks, push) against the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class TachesTest
+{
+	private BackendServer backend;
+
+	@Before
+	public void demarrer()
+	{
+		backend = BackendServer.demarrer(0);
+		System.setProperty("wdjava.redirections", BackendServer.redirections(backend.getPort()));
+		Robolectric.buildActivity(GWDPCesar_Order_2024.WDLanceur.class).setup();
+	}
+
+	@After
+	public void arreter()
+	{
+		GWDPCesar_Order_2024.getInstance().trtDesactivationApplication();
+		System.clearProperty("wdjava.redirections");
+		backend.arreter();
+	}
+
+	// Lets the main looper and the background threads run until the condition holds (10 s at most).
+	private static void attendre(java.util.function.BooleanSupplier condition) throws InterruptedException
+	{
+		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++)
+		{
+			Shadows.shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(50);
+		}
+		assertTrue(condition.getAsBoolean());
+	}
+
+	@Test
+	public void backgroundRefreshBringsTheSignedInClientsNotificationBadge() throws Exception
+	{
+		GWDPCesar_Order_2024.vWD_STClient.checkType(GWDCSTClient_Order.class).mWD_id.setValeur(2);
+		attendre(() -> GWDPCesar_Order_2024.vWD_nBr_notif.getInt() == 2);
+	}
+
+	@Test
+	public void pushTokenIsRegisteredAndAReceiptPushShowsItsText() throws Exception
+	{
+		attendre(() -> backend.stocke("identifiants").length() == 1);
+		assertTrue(backend.stocke("identifiants").getJSONObject(0).getString("bufIdentifiant").startsWith("ANDROID-"));
+
+		WDAPINotificationPush.recevoir("Exemplo eats", "Votre commande est acceptée", "ACCUSE RECEPTION|Commande 12");
+		assertEquals("FEN_Popup", WDFenetre.getFenetreEnCours().getNom());
+		View popup = WDFenetre.getFenetreEnCours().getActivite().getWindow().getDecorView();
+		assertEquals("Commande 12", ((TextView) popup.findViewWithTag("LIB_titre")).getText().toString());
+		assertEquals("Votre commande est acceptée", ((TextView) popup.findViewWithTag("LIB_contenu")).getText().toString());
+	}
+
+	@Test
+	public void anErrorCaughtByAHandlerIsStoredByTheBackendAsACrashReport() throws Exception
+	{
+		GWDCPCOL_InfoBoutique.fWD_gET_LogoBoutique(new fr.pcsoft.wdjava.core.types.WDEntier4(99));
+		attendre(() -> backend.stocke("logs").length() == 1);
+		String trace = backend.stocke("logs").getJSONObject(0).getString("sTrace");
+		assertTrue(trace, trace.contains("[ERREUR]") && trace.contains("GET_LogoBoutique"));
+	}
+}
