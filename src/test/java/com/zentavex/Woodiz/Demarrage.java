@@ -13,6 +13,13 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import backend.BackendServer;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import fr.pcsoft.wdjava.api.WDAPINotificationPush;
+import jakarta.mail.internet.MimeMessage;
+import maps.MapServer;
+import payment.PaymentServer;
 import com.zentavex.Woodiz.wdgen.GWDPCesar_Order_2024;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.ui.WDEvenements;
@@ -46,6 +53,9 @@ public class Demarrage
 	}
 
 	private static final Map<String, Action> ACTIONS = new LinkedHashMap<>();
+	private static BackendServer s_backend;
+	private static GreenMail s_smtp;
+	private static int s_mails;
 
 	static
 	{
@@ -64,6 +74,8 @@ public class Demarrage
 			cliquer(vue(p[0] + "." + p[1]));
 		});
 		ACTIONS.put("back", argument -> fenetre().getActivite().onBackPressed());
+		ACTIONS.put("push", contenu -> WDAPINotificationPush.recevoir(contenu));
+		ACTIONS.put("backend", table -> System.out.println(s_backend.stocke(table).toString(1)));
 		ACTIONS.put("wait", argument ->
 		{
 			long fin = System.currentTimeMillis() + (long) (Double.parseDouble(argument) * 1000);
@@ -82,8 +94,16 @@ public class Demarrage
 	@Test
 	public void demarrer() throws Exception
 	{
-		BackendServer backend = BackendServer.demarrer(0);
-		System.setProperty("wdjava.redirections", BackendServer.redirections(backend.getPort()));
+		BackendServer backend = s_backend = BackendServer.demarrer(0);
+		MapServer cartes = MapServer.demarrer(0);
+		PaymentServer paiement = PaymentServer.demarrer(0);
+		s_smtp = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+		s_smtp.setUser("commandes@exemplo.example", "local-test"); // the account GET_PARAMETRE_SMTP names
+		s_smtp.setUser("smtp.user@mail.example", "YOUR_SMTP_PASSWORD"); // the crash mail's account
+		s_smtp.start();
+		System.setProperty("wdjava.redirections", BackendServer.redirections(backend.getPort()) + ";" + MapServer.redirections(cartes.getPort())
+			+ ";" + PaymentServer.redirections(paiement.getPort()) + ";smtp://smtp.gmail.com:25=smtp://127.0.0.1:" + s_smtp.getSmtp().getPort()
+			+ ";smtp://127.0.0.1:3025=smtp://127.0.0.1:" + s_smtp.getSmtp().getPort());
 		Application application = RuntimeEnvironment.getApplication();
 		application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks()
 		{
@@ -129,6 +149,9 @@ public class Demarrage
 			WDEvenements.traiter(100);
 		System.out.println(WDAbstractLanceur.isTermine() ? "== the application has ended" : "== end of input");
 		backend.arreter();
+		cartes.arreter();
+		paiement.arreter();
+		s_smtp.stop();
 	}
 
 	private static void executer(String ligne)
@@ -222,6 +245,19 @@ public class Demarrage
 	/** Prints the current window and the views it shows (hidden ones left out), and any new toast. */
 	private static void afficher()
 	{
+		MimeMessage[] mails = s_smtp.getReceivedMessages();
+		for (; s_mails < mails.length; s_mails++)
+		{
+			try
+			{
+				System.out.println("mail to " + String.join(", ", java.util.Arrays.stream(mails[s_mails].getAllRecipients()).map(Object::toString).toArray(String[]::new))
+					+ ": " + mails[s_mails].getSubject() + "\n  " + GreenMailUtil.getBody(mails[s_mails]).replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim());
+			}
+			catch (jakarta.mail.MessagingException e)
+			{
+				System.out.println("mail: " + e.getMessage());
+			}
+		}
 		if (ShadowToast.shownToastCount() > s_toasts)
 		{
 			s_toasts = ShadowToast.shownToastCount();
