@@ -61,11 +61,6 @@ public class WDAPIChaine
 		return new WDEntier8(n);
 	}
 
-	private static UnsupportedOperationException champ(String nom)
-	{
-		return new UnsupportedOperationException("windows and controls not written yet: WDAPIChaine." + nom + " on a control");
-	}
-
 	// ---- UnicodeVersAnsi: the text as it reads once stored in Windows-1252 (unmappable characters become '?')
 	public static WDObjet UnicodeVersAnsi(WDObjet p0)
 	{
@@ -327,7 +322,7 @@ public class WDAPIChaine
 		return s.substring(d, f);
 	}
 
-	public static WDObjet sansEspace(WDChampSaisieSimple p0) { throw champ("sansEspace"); }
+	public static WDObjet sansEspace(WDChampSaisieSimple p0) { return sansEspace((WDObjet) p0); }
 	public static WDObjet sansEspace(WDObjet p0) { return chaine(sansEspace(texte(p0))); }
 
 	// ---- taille: characters of a string, bytes of a buffer
@@ -461,7 +456,7 @@ public class WDAPIChaine
 		}
 	}
 
-	public static WDObjet verifieExpressionReguliere(WDChampSaisieSimple p0, String p1) { throw champ("verifieExpressionReguliere"); }
+	public static WDObjet verifieExpressionReguliere(WDChampSaisieSimple p0, String p1) { return booleen(verifie(texte(p0), p1)); }
 	public static WDObjet verifieExpressionReguliere(WDChaine p0, String p1) { return booleen(verifie(texte(p0), p1)); }
-	public static WDObjet verifieExpressionReguliere(WDChampSaisieSimple p0, WDObjet p1) { throw champ("verifieExpressionReguliere"); }
+	public static WDObjet verifieExpressionReguliere(WDChampSaisieSimple p0, WDObjet p1) { return booleen(verifie(texte(p0), p1.getString())); }
 }
