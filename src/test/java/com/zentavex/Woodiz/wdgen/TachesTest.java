@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import backend.BackendServer;
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -15,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** The app started from its launcher: its background jobs (automatic procedures, tasks, push) against the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +82,39 @@ public class TachesTest
 		attendre(() -> backend.stocke("logs").length() == 1);
 		String trace = backend.stocke("logs").getJSONObject(0).getString("sTrace");
 		assertTrue(trace, trace.contains("[ERREUR]") && trace.contains("GET_LogoBoutique"));
+	}
+
+	@Test
+	public void lostConnectionShowsTheWaitingWindowUntilTheBackendAnswersAgain() throws Exception
+	{
+		ConnectivityManager reseaux = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		Shadows.shadowOf(reseaux).setNetworkInfo(ConnectivityManager.TYPE_MOBILE,
+			ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.DISCONNECTED));
+		int port = backend.getPort();
+		backend.arreter();
+		boolean[] vue = new boolean[1];
+		Thread retour = new Thread(() ->
+		{
+			for (int i = 0; i < 100 && !vue[0]; i++)
+			{
+				vue[0] = WDFenetre.getFenetresOuvertes().stream().anyMatch(f -> f.getNom().equals("FEN_verifier_connexion"));
+				try
+				{
+					Thread.sleep(50);
+				}
+				catch (InterruptedException e)
+				{
+					return;
+				}
+			}
+			backend = BackendServer.demarrer(port);
+		});
+		retour.start();
+
+		assertTrue(GWDCPCOL_tacheParalelle.fWD_verifCnxInternet().getBoolean());
+
+		retour.join();
+		assertTrue(vue[0]);
+		assertTrue(WDFenetre.getFenetresOuvertes().stream().noneMatch(f -> f.getNom().equals("FEN_verifier_connexion")));
 	}
 }
