@@ -214,17 +214,20 @@ public class Demarrage
 		return v;
 	}
 
+	// The nearest view below v tagged nom (breadth first, so "ZM.2" is the zone's row 2, not a row 2 inside its row 1).
 	private static View chercher(View v, String nom)
 	{
-		if (v instanceof ViewGroup)
+		java.util.ArrayDeque<View> file = new java.util.ArrayDeque<>();
+		file.add(v);
+		while (!file.isEmpty())
 		{
-			ViewGroup g = (ViewGroup) v;
-			for (int i = 0; i < g.getChildCount(); i++)
+			View e = file.poll();
+			if (e != v && nom.equals(e.getTag()))
+				return e;
+			if (e instanceof ViewGroup)
 			{
-				View e = g.getChildAt(i);
-				View t = nom.equals(e.getTag()) ? e : chercher(e, nom);
-				if (t != null)
-					return t;
+				for (int i = 0; i < ((ViewGroup) e).getChildCount(); i++)
+					file.add(((ViewGroup) e).getChildAt(i));
 			}
 		}
 		return null;

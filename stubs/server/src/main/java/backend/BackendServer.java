@@ -464,7 +464,7 @@ public class BackendServer
 		return !notifications.isEmpty();
 	}
 
-	// ---- addresses: one per client and type (1 home, 2 work); the reply reads the type as TypeAdresse
+	// ---- addresses: one per client and type (1 home, 2 work)
 	private Object insererAdresse(JSONObject requete) throws JSONException
 	{
 		JSONObject adresse = objet(requete, "stAdresse");
@@ -472,7 +472,7 @@ public class BackendServer
 		{
 			return 0;
 		}
-		return ajouter("adresses", adresse.put("TypeAdresse", lire(adresse, "type_adresse")), "_id");
+		return ajouter("adresses", adresse, "_id");
 	}
 
 	private Object modifierAdresse(JSONObject requete) throws JSONException
@@ -486,7 +486,6 @@ public class BackendServer
 				String cle = cles.next();
 				gardee.put(cle, adresse.get(cle));
 			}
-			gardee.put("TypeAdresse", lire(adresse, "type_adresse"));
 		}
 		return !trouvees.isEmpty();
 	}

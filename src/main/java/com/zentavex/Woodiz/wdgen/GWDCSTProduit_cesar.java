@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDNumerique;
 
 /**
  * One product of the shop's catalogue, as GET_ProduitsParFamille_V3 returns it (elements of
@@ -25,6 +26,16 @@ public class GWDCSTProduit_cesar extends WDStructure
 	public WDObjet mWD_nepasaffichere = new WDBooleen();
 	public WDObjet mWD_nepasafficherp = new WDBooleen();
 	public WDObjet mWD_descriptif_produit = new WDChaineU();
+	// Read by the product list and the basket line (FEN_Choix_des_produits_ND, FEN_Composer_article).
+	public WDObjet mWD_designation = new WDChaineU();
+	public WDObjet mWD_id_famille = new WDEntier4();
+	public WDObjet mWD_reference = new WDChaineU();
+	public WDObjet mWD_prixl = new WDNumerique( 32, 6 );
+	public WDObjet mWD_prixe = new WDNumerique( 32, 6 );
+	public WDObjet mWD_prixp = new WDNumerique( 32, 6 );
+	public WDObjet mWD_id_tval = new WDEntier4();
+	public WDObjet mWD_id_tvae = new WDEntier4();
+	public WDObjet mWD_id_tvap = new WDEntier4();
 
 	@Override
 	protected boolean getMembreByIndex( int pIndex, WDClasse.Membre pMembre )
@@ -79,8 +90,62 @@ public class GWDCSTProduit_cesar extends WDStructure
 				pMembre.m_bStatique = false;
 				pMembre.m_strNomMembreWL = "descriptif_produit";
 				break;
+			case 8 :
+				pMembre.m_refMembre = mWD_designation;
+				pMembre.m_strNomMembre = "mWD_designation";
+				pMembre.m_bStatique = false;
+				pMembre.m_strNomMembreWL = "designation";
+				break;
+			case 9 :
+				pMembre.m_refMembre = mWD_id_famille;
+				pMembre.m_strNomMembre = "mWD_id_famille";
+				pMembre.m_bStatique = false;
+				pMembre.m_strNomMembreWL = "id_famille";
+				break;
+			case 10 :
+				pMembre.m_refMembre = mWD_reference;
+				pMembre.m_strNomMembre = "mWD_reference";
+				pMembre.m_bStatique = false;
+				pMembre.m_strNomMembreWL = "reference";
+				break;
+			case 11 :
+				pMembre.m_refMembre = mWD_prixl;
+				pMembre.m_strNomMembre = "mWD_prixl";
+				pMembre.m_bStatique = false;
+				pMembre.m_strNomMembreWL = "prixl";
+				break;
+			case 12 :
+				pMembre.m_refMembre = mWD_prixe;
+				pMembre.m_strNomMembre = "mWD_prixe";
+				pMembre.m_bStatique = false;
+				pMembre.m_strNomMembreWL = "prixe";
+				break;
+			case 13 :
+				pMembre.m_refMembre = mWD_prixp;
+				pMembre.m_strNomMembre = "mWD_prixp";
+				pMembre.m_bStatique = false;
+				pMembre.m_strNomMembreWL = "prixp";
+				break;
+			case 14 :
+				pMembre.m_refMembre = mWD_id_tval;
+				pMembre.m_strNomMembre = "mWD_id_tval";
+				pMembre.m_bStatique = false;
+				pMembre.m_strNomMembreWL = "id_tval";
+				break;
+			case 15 :
+				pMembre.m_refMembre = mWD_id_tvae;
+				pMembre.m_strNomMembre = "mWD_id_tvae";
+				pMembre.m_bStatique = false;
+				pMembre.m_strNomMembreWL = "id_tvae";
+				break;
+			case 16 :
+				pMembre.m_refMembre = mWD_id_tvap;
+				pMembre.m_strNomMembre = "mWD_id_tvap";
+				pMembre.m_bStatique = false;
+				pMembre.m_strNomMembreWL = "id_tvap";
+				break;
 			default :
-				return super.getMembreByIndex(pIndex - 8, pMembre);
+				return super.getMembreByIndex(pIndex - 17, pMembre);
 		}
 		// Accessibilite des informations WL
 		pMembre.m_bSerialisable = true;
@@ -113,6 +178,24 @@ public class GWDCSTProduit_cesar extends WDStructure
 			return mWD_nepasafficherp;
 		if( pStrNomMembre.equals( "descriptif_produit" ) )
 			return mWD_descriptif_produit;
+		if( pStrNomMembre.equals( "designation" ) )
+			return mWD_designation;
+		if( pStrNomMembre.equals( "id_famille" ) )
+			return mWD_id_famille;
+		if( pStrNomMembre.equals( "reference" ) )
+			return mWD_reference;
+		if( pStrNomMembre.equals( "prixl" ) )
+			return mWD_prixl;
+		if( pStrNomMembre.equals( "prixe" ) )
+			return mWD_prixe;
+		if( pStrNomMembre.equals( "prixp" ) )
+			return mWD_prixp;
+		if( pStrNomMembre.equals( "id_tval" ) )
+			return mWD_id_tval;
+		if( pStrNomMembre.equals( "id_tvae" ) )
+			return mWD_id_tvae;
+		if( pStrNomMembre.equals( "id_tvap" ) )
+			return mWD_id_tvap;
 		return super.getMembreByName(pStrNomMembre);
 	}
 

@@ -1202,7 +1202,9 @@ public class GWDFFEN_Mes_Adresse extends WDFenetre
 					{
 						WDChaine vWD_adresse = new fr.pcsoft.wdjava.core.types.WDChaineU();
 						vWD_adresse.setValeur(vWD_tableauAdresses.get(vWD_i).checkType(GWDCSTAdresse_client.class).mWD_adresse);
-						WDObjet vWD_typeAdresse = vWD_tableauAdresses.get(vWD_i).checkType(GWDCSTAdresse_client.class).mWD_TypeAdresse;
+						// The type is read from type_adresse, the member the entry window and the deletion send it
+						// in.
+						WDObjet vWD_typeAdresse = vWD_tableauAdresses.get(vWD_i).checkType(GWDCSTAdresse_client.class).mWD_type_adresse;
 						// Type 1 fills the home slot and type 2 fills the office slot. Any other
 						// type value is skipped and changes nothing. The same 1 and 2 are passed
 						// as the first argument when the entry window is opened from BTN_domicile

@@ -3,6 +3,10 @@ package com.zentavex.Woodiz.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPINum;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
+import fr.pcsoft.wdjava.api.WDAPIZoneMultiligne;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
+import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -211,6 +215,78 @@ public class GWDFFEN_Panier extends WDFenetre
 		}
 	}
 
+	/**
+	 * Goes on to the order summary.
+	 */
+	class GWDBTN_Commander extends WDBouton
+	{
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				GWDCPCOL_ProceduresGlobales.fWD_verification_ArrierePlan();
+				WDAPIFenetre_Commun.ouvreFille(GWDPCesar_Order_2024.getInstance().mWD_FEN_Recapitulatif_de_la_commande);
+			}
+			catch (WDErreurNonFatale e)
+			{
+				e.catch_GEN();
+			}
+			catch (WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Panier.this.getWDFenetreThis());
+			super.setNom("BTN_Commander");
+			super.setType(4);
+			super.setLibelle("Commander");
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	public GWDBTN_Commander mWD_BTN_Commander;
+
+	/**
+	 * The basket is the current window for the pricing and suspension procedures; an empty basket
+	 * closes.
+	 */
+	@Override
+	public void init()
+	{
+		super.init();
+		try
+		{
+			GWDPCesar_Order_2024.getInstance().vWD_sFen_encours.setValeur("FEN_Panier");
+			fWD_remplir_panier();
+			if (GWDPCesar_Order_2024.getInstance().vWD_gtabLigneCommande.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0, 0))
+			{
+				fWD_fermerPanierVide(new WDChaineU("FEN_Panier"));
+			}
+		}
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+
 	@Override
 	public void activerEcoute()
 	{
@@ -219,6 +295,7 @@ public class GWDFFEN_Panier extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
+		mWD_BTN_Commander = new GWDBTN_Commander();
 		mWD_CFI_panier = new GWDCFI_panier();
 		mWD_GR_FraisLivraison = new GWDGR_FraisLivraison();
 		mWD_LIB_frais = new GWDLIB_frais();
@@ -325,8 +402,10 @@ public class GWDFFEN_Panier extends WDFenetre
 	}
 
 	/**
-	 * Recomputes the basket total from gtabLigneCommande (gmoTotalCommande) and shows it in
-	 * LIB_prix_total with the currency precision and symbol, e.g. "12.50€" for precision 2.
+	 * Lists each line of gtabLigneCommande in FI_panier.ZM_Article (quantity, designation with its
+	 * size, its compositions, price of the line with its compositions, key in LIB_indice), then
+	 * recomputes the basket total (gmoTotalCommande) and shows it in LIB_prix_total with the
+	 * currency precision and symbol, e.g. "12.50€" for precision 2.
 	 */
 	public void fWD_remplir_panier()
 	{
@@ -334,6 +413,47 @@ public class GWDFFEN_Panier extends WDFenetre
 		try
 		{
 			WDEntier4 vWD_nbArticle = new WDEntier4(0);
+			WDObjet vWD_zm = mWD_CFI_panier.getElement("mWD_ZM_Article");
+			WDAPIZoneMultiligne.zoneMultiligneSupprimeTout(vWD_zm);
+			WDObjet vWD_tab = GWDPCesar_Order_2024.getInstance().vWD_gtabLigneCommande;
+			WDObjet vWD_cle = WDParcoursFactory.creerCleParcours(vWD_tab);
+			IWDParcours vWD_parcours = WDParcoursFactory.pourTout(vWD_tab, WDParcoursFactory.creerVariableParcours(vWD_tab), vWD_cle, null, null, 0, 2);
+			try
+			{
+				while (vWD_parcours.testParcours())
+				{
+					GWDCSTCOL_LigneCommande vWD_ligneCmd = vWD_parcours.getVariableParcours().checkType(GWDCSTCOL_LigneCommande.class);
+					GWDCSTCOL_LgnCmde vWD_lgn = vWD_ligneCmd.mWD_stLgnCmd.checkType(GWDCSTCOL_LgnCmde.class);
+					WDMonetaire vWD_prix = new WDMonetaire();
+					vWD_prix.setValeur(vWD_lgn.mWD_prix_total);
+					WDChaineU vWD_compo = new WDChaineU("");
+					WDObjet vWD_tabCompo = vWD_ligneCmd.mWD_tabComposition;
+					IWDParcours vWD_parcoursCompo = WDParcoursFactory.pourTout(vWD_tabCompo, WDParcoursFactory.creerVariableParcours(vWD_tabCompo), null, null, null, 0, 2);
+					try
+					{
+						while (vWD_parcoursCompo.testParcours())
+						{
+							GWDCSTCOL_LgnCmde vWD_c = vWD_parcoursCompo.getVariableParcours().checkType(GWDCSTCOL_LgnCmde.class);
+							vWD_compo.setValeur(vWD_compo.opEgal("", 0) ? vWD_c.mWD_designation : vWD_compo.opPlus(", ").opPlus(vWD_c.mWD_designation));
+							vWD_prix.opPlusEgal(vWD_c.mWD_prix_total);
+						}
+					}
+					finally
+					{
+						vWD_parcoursCompo.finParcours();
+					}
+					WDObjet vWD_ligne = vWD_zm.get(WDAPIZoneMultiligne.zoneMultiligneAjouteLigne(vWD_zm));
+					vWD_ligne.get("LIB_qte").setValeur(vWD_lgn.mWD_qtecde.opPlus("x"));
+					vWD_ligne.get("LIB_designation").setValeur(vWD_lgn.mWD_designation_taille.opEgal("", 0) ? vWD_lgn.mWD_designation : vWD_lgn.mWD_designation.opPlus(" ").opPlus(vWD_lgn.mWD_designation_taille));
+					vWD_ligne.get("LIB_composition").setValeur(vWD_compo);
+					vWD_ligne.get("LIB_prix").setValeur(WDAPINum.numeriqueVersChaine(vWD_prix, new WDChaineU("0.").opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_PrecisionDevise).opPlus("f")).opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_SymboleDevise));
+					vWD_ligne.get("LIB_indice").setValeur(vWD_cle);
+				}
+			}
+			finally
+			{
+				vWD_parcours.finParcours();
+			}
 			GWDCPCOL_ProceduresGlobales.fWD_calcul_Prix_Et_Qte_Total(vWD_nbArticle);
 			mWD_LIB_prix_total.setValeur(WDAPINum.numeriqueVersChaine(GWDPCesar_Order_2024.getInstance().vWD_gmoTotalCommande, new WDChaineU("0.").opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_PrecisionDevise).opPlus("f")).opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_SymboleDevise));
 		}
@@ -386,6 +506,8 @@ public class GWDFFEN_Panier extends WDFenetre
 		super.ajouter("LIB_prix_total", mWD_LIB_prix_total);
 		mWD_BTN_PanierVide.initialiserObjet();
 		super.ajouter("BTN_PanierVide", mWD_BTN_PanierVide);
+		mWD_BTN_Commander.initialiserObjet();
+		super.ajouter("BTN_Commander", mWD_BTN_Commander);
 		super.terminerInitialisation();
 	}
 

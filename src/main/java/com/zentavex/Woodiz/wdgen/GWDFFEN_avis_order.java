@@ -184,6 +184,55 @@ public class GWDFFEN_avis_order extends WDFenetre {
 		return false;
 	}
 
+	/**
+	 * The window's own description (its name and controls), which the first commit lacked: without
+	 * it the window opened nameless and empty.
+	 */
+	@Override
+	public void initialiserObjet() {
+		super.setNom("FEN_avis_order");
+		super.setType(1);
+		super.setVisibleInitial(true);
+		activerEcoute();
+		mWD_smil_1.initialiserObjet();
+		super.ajouter("smil_1", mWD_smil_1);
+		mWD_lib_tres_insatisfait.initialiserObjet();
+		super.ajouter("lib_tres_insatisfait", mWD_lib_tres_insatisfait);
+		mWD_smil_2.initialiserObjet();
+		super.ajouter("smil_2", mWD_smil_2);
+		mWD_lib_insatisfait.initialiserObjet();
+		super.ajouter("lib_insatisfait", mWD_lib_insatisfait);
+		mWD_smil_3.initialiserObjet();
+		super.ajouter("smil_3", mWD_smil_3);
+		mWD_lib_satisfait.initialiserObjet();
+		super.ajouter("lib_satisfait", mWD_lib_satisfait);
+		mWD_smil_4.initialiserObjet();
+		super.ajouter("smil_4", mWD_smil_4);
+		mWD_lib_tres_satisfait.initialiserObjet();
+		super.ajouter("lib_tres_satisfait", mWD_lib_tres_satisfait);
+		mWD_BTN_etap.initialiserObjet();
+		super.ajouter("BTN_etap", mWD_BTN_etap);
+		mWD_SC_critere.initialiserObjet();
+		super.ajouter("SC_critere", mWD_SC_critere);
+		mWD_commantaire.initialiserObjet();
+		super.ajouter("commantaire", mWD_commantaire);
+		mWD_BTN_valider.initialiserObjet();
+		super.ajouter("BTN_valider", mWD_BTN_valider);
+		mWD_LIB_aidez_nous.initialiserObjet();
+		super.ajouter("LIB_aidez_nous", mWD_LIB_aidez_nous);
+		mWD_thumbs_up_emoji.initialiserObjet();
+		super.ajouter("thumbs_up_emoji", mWD_thumbs_up_emoji);
+		mWD_BTN_Passer.initialiserObjet();
+		super.ajouter("BTN_Passer", mWD_BTN_Passer);
+		mWD_SC_Jauge.initialiserObjet();
+		super.ajouter("SC_Jauge", mWD_SC_Jauge);
+		mWD_ACTB_ActionBar.initialiserObjet();
+		super.ajouterActionBar(mWD_ACTB_ActionBar);
+		mWD__Menu.initialiserObjet();
+		ajouterMenuPrincipal(mWD__Menu);
+		super.terminerInitialisation();
+	}
+
 	@Override
 	protected void creerChamps() {
 		mWD_GR_SMILE = new WDGroupe();

@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
  * Confirmation of the account deletion. FEN_MES_INFORMATIONS.BTN_supprimer opens it with 1 after
@@ -21,6 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_popup_suppression_compte extends WDFenetre
 {
+	public GWDSAI_Motif mWD_SAI_Motif;
 	public GWDBTN_Confirmer mWD_BTN_Confirmer;
 	public GWDBTN_Annuler mWD_BTN_Annuler;
 	/**
@@ -42,8 +44,32 @@ public class GWDFFEN_popup_suppression_compte extends WDFenetre
 	}
 
 	/**
-	 * Confirms the deletion: FEN_MES_INFORMATIONS.gbVal_retour is set to true, then the popup
-	 * closes.
+	 * Reason of the deletion, kept in FEN_MES_INFORMATIONS.sMotif on confirmation.
+	 */
+	class GWDSAI_Motif extends WDChampSaisieSimple
+	{
+		@Override
+		public void activerEcoute()
+		{
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_popup_suppression_compte.this.getWDFenetreThis());
+			super.setNom("SAI_Motif");
+			super.setType(20001);
+			super.setPlan(1);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	/**
+	 * Confirms the deletion: the reason goes to FEN_MES_INFORMATIONS.sMotif and its gbVal_retour is
+	 * set to true, then the popup closes.
 	 */
 	class GWDBTN_Confirmer extends WDBouton
 	{
@@ -59,6 +85,7 @@ public class GWDFFEN_popup_suppression_compte extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
+				GWDPCesar_Order_2024.getInstance().getFenMesInformations().vWD_sMotif.setValeur(mWD_SAI_Motif);
 				GWDPCesar_Order_2024.getInstance().getFenMesInformations().vWD_gbVal_retour.setValeur(true);
 				WDAPIFenetre_Commun.ferme();
 			}
@@ -161,6 +188,7 @@ public class GWDFFEN_popup_suppression_compte extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
+		mWD_SAI_Motif = new GWDSAI_Motif();
 		mWD_BTN_Confirmer = new GWDBTN_Confirmer();
 		mWD_BTN_Annuler = new GWDBTN_Annuler();
 	}
@@ -214,6 +242,8 @@ public class GWDFFEN_popup_suppression_compte extends WDFenetre
 		super.setType(1);
 		super.setVisibleInitial(true);
 		activerEcoute();
+		mWD_SAI_Motif.initialiserObjet();
+		super.ajouter("SAI_Motif", mWD_SAI_Motif);
 		mWD_BTN_Confirmer.initialiserObjet();
 		super.ajouter("BTN_Confirmer", mWD_BTN_Confirmer);
 		mWD_BTN_Annuler.initialiserObjet();

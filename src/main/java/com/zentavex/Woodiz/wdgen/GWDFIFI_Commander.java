@@ -1,6 +1,10 @@
 package com.zentavex.Woodiz.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -133,6 +137,35 @@ public class GWDFIFI_Commander extends WDFenetreInterne
 		@Override
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		/**
+		 * Opens the time choice for the current mode (1 from this page, as FI_panier passes 2).
+		 * A time chosen before a mode makes FEN_Choix_Commande refresh once the choice closes.
+		 */
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				if (GWDPCesar_Order_2024.getInstance().vWD_gnModeDeVente.opEgal(0, 0))
+				{
+					GWDPCesar_Order_2024.getInstance().getFenChoixCommande().vWD_ChoisiHeurAvant.setValeur(true);
+				}
+				GWDPCesar_Order_2024.getInstance().vWD_sFen_encours.setValeur("FEN_Choix_Commande");
+				GWDCPCOL_ProceduresGlobales.fWD_verification_ArrierePlan();
+				WDAPIFenetre_Commun.ouvreFille(GWDPCesar_Order_2024.getInstance().mWD_FEN_Choix_horaire, new WDObjet[]{new WDEntier4(1), GWDPCesar_Order_2024.getInstance().vWD_gnModeDeVente});
+			}
+			catch (WDErreurNonFatale e)
+			{
+				e.catch_GEN();
+			}
+			catch (WDException e)
+			{
+				e.catch_GEN();
+			}
 		}
 
 		@Override
@@ -473,6 +506,36 @@ public class GWDFIFI_Commander extends WDFenetreInterne
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurSelection();
+		}
+
+		/**
+		 * Row 2 take-away, 3 on site, 4 delivery set the sale mode the code reads (gnModeDeVente
+		 * 2, 3, 1); FEN_Choix_Commande then marks the row, shows the minimum and fees, and in
+		 * delivery mode asks for the address. Row 1 is the heading.
+		 */
+		@Override
+		public void selectionLigne()
+		{
+			super.selectionLigne();
+			try
+			{
+				int nLigne = this.getValeur().getInt();
+				if (nLigne < 2)
+				{
+					return;
+				}
+				GWDPCesar_Order_2024.getInstance().vWD_gnModeDeVente.setValeur(nLigne == 2 ? 2 : nLigne == 3 ? 3 : 1);
+				GWDPCesar_Order_2024.getInstance().getFenChoixCommande().fWD_miseAjourAffichage();
+			}
+			catch (WDErreurNonFatale e)
+			{
+				e.catch_GEN();
+			}
+			catch (WDException e)
+			{
+				e.catch_GEN();
+			}
 		}
 
 		@Override

@@ -4,7 +4,12 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIMath;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
+import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
+import fr.pcsoft.wdjava.api.WDAPINum;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -228,8 +233,99 @@ public class GWDFIFI_ValideCommande extends WDFenetreInterne
 	 */
 	class GWDZM_moy_payement extends WDZoneMultiligne
 	{
+		/**
+		 * A payment switch: a click turns it on or off ("[x] " before its caption when on). Its
+		 * value is the boolean the order reads (as a digit in the payment state).
+		 */
+		class GWDINT extends WDBouton
+		{
+			private final String m_sNomInt;
+			private final String m_sLibelle;
+
+			GWDINT(String sNom, String sLibelle)
+			{
+				m_sNomInt = sNom;
+				m_sLibelle = sLibelle;
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				activerEcouteurClic();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				fWD_basculer(!getValeur().getBoolean());
+			}
+
+			void fWD_basculer(boolean bValeur)
+			{
+				setValeur(new WDBooleen(bValeur));
+				setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU((bValeur ? "[x] " : "[ ] ") + m_sLibelle));
+			}
+
+			@Override
+			public String getTexteAffiche()
+			{
+				return getLibelle();
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_ValideCommande.this.getWDFenetreInterneThis());
+				super.setNom(m_sNomInt);
+				super.setType(4);
+				activerEcoute();
+				fWD_basculer(false);
+				super.terminerInitialisation();
+			}
+		}
+
+		class GWDZM_moy_payement_Ligne1 extends WDZoneMultiligne.LigneZMLStatique
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				initialiserSousObjets();
+				super.terminerInitialisation();
+			}
+
+			@Override
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				for (GWDINT vWD_int : new GWDINT[]{mWD_INT_checkCaisse, mWD_INT_esp, mWD_INT_cb, mWD_INT_chq, mWD_INT_tr, mWD_INT_checkCB})
+				{
+					vWD_int.initialiserObjet();
+					super.ajouterChamp(vWD_int);
+				}
+			}
+		}
+
+		public GWDINT mWD_INT_checkCaisse = new GWDINT("INT_checkCaisse", "Paiement au restaurant");
+		public GWDINT mWD_INT_esp = new GWDINT("INT_esp", "Esp\u00e8ces");
+		public GWDINT mWD_INT_cb = new GWDINT("INT_cb", "Carte bancaire");
+		public GWDINT mWD_INT_chq = new GWDINT("INT_chq", "Ch\u00e8que");
+		public GWDINT mWD_INT_tr = new GWDINT("INT_tr", "Titre restaurant");
+		public GWDINT mWD_INT_checkCB = new GWDINT("INT_checkCB", "Payer en ligne");
+		public GWDZM_moy_payement_Ligne1 mWD_ZM_moy_payement_Ligne1 = new GWDZM_moy_payement_Ligne1();
+
 		public void activerEcoute()
 		{
+		}
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_ZM_moy_payement_Ligne1.initialiserObjet();
+			super.ajouterLigne(mWD_ZM_moy_payement_Ligne1);
 		}
 
 		@Override
@@ -247,6 +343,124 @@ public class GWDFIFI_ValideCommande extends WDFenetreInterne
 		}
 	}
 
+	/**
+	 * Mode, time, address and amount to pay of the order.
+	 */
+	class GWDLIB_recap extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_ValideCommande.this.getWDFenetreInterneThis());
+			super.setNom("LIB_recap");
+			super.setType(3);
+			super.terminerInitialisation();
+		}
+	}
+
+	/**
+	 * Places the order (see fWD_valider).
+	 */
+	class GWDBTN_Valider extends WDBouton
+	{
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			fWD_valider();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_ValideCommande.this.getWDFenetreInterneThis());
+			super.setNom("BTN_Valider");
+			super.setType(4);
+			super.setLibelle("Valider la commande");
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	public GWDLIB_recap mWD_LIB_recap;
+	public GWDBTN_Valider mWD_BTN_Valider;
+
+	/**
+	 * Validating. Paid online (INT_checkCB), the card payment window takes over. Otherwise a way
+	 * to pay at the shop must be chosen; then the order's checks refuse with the app's message:
+	 * the minimum of the sale mode (Verification_de_minimum_commande), the shop's hours and the
+	 * suspended products or changed prices at the order's time
+	 * (COL_ControlValidation.ControlerHeureValidationCommande). The order is sent
+	 * (COL_GestionCommande.Insertion_CommandeTotale, InsertCommandeOrderV2); once the backend
+	 * took it, the confirmation shows and a fresh basket starts (ProcInitialiseVariables), the
+	 * ordering windows closing back to the shop's page.
+	 */
+	public void fWD_valider()
+	{
+		initExecProcLocale("Valider");
+		try
+		{
+			GWDPCesar_Order_2024 vWD_projet = GWDPCesar_Order_2024.getInstance();
+			vWD_projet.vWD_sFen_encours.setValeur("FEN_Recapitulatif_de_la_commande");
+			if (mWD_ZM_moy_payement.mWD_INT_checkCB.getValeur().getBoolean())
+			{
+				GWDCPCOL_ProceduresGlobales.fWD_verification_ArrierePlan();
+				WDAPIFenetre_Commun.ouvreFille(vWD_projet.mWD_FEN_Paiement_Securise_Payline);
+				return;
+			}
+			if (!mWD_ZM_moy_payement.mWD_INT_checkCaisse.getValeur().getBoolean())
+			{
+				GWDCPCOL_ProceduresGlobales.fWD_verification_ArrierePlan();
+				WDAPIFenetre_Commun.ouvreFille(vWD_projet.mWD_FEN_Popup, new WDObjet[]{new WDEntier4(1), new WDChaineU("Oups !"), new WDChaineU("Veuillez choisir un moyen de paiement."), new WDChaineU("SANS_ACTION"), new WDChaineU(""), new WDChaineU("")});
+				return;
+			}
+			if (!GWDCPCOL_ProceduresGlobales.fWD_verification_de_minimum_commande().getBoolean() || !GWDCPCOL_ControlValidation.fWD_controlerHeureValidationCommande().getBoolean())
+			{
+				return;
+			}
+			fWD_majRecapDeLaCommande(vWD_projet.vWD_gnModeDeVente);
+			if (GWDCPCOL_GestionCommande.fWD_insertion_CommandeTotale(new WDBooleen(false)).opSup(0))
+			{
+				GWDCPCOL_GestionCommande.fWD_procInitialiseVariables();
+				for (fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre vWD_fen : new fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre[]{vWD_projet.mWD_FEN_Recapitulatif_de_la_commande, vWD_projet.mWD_FEN_Panier, vWD_projet.mWD_FEN_Choix_des_produits_ND})
+				{
+					if (WDAPIFenetre_Commun.fenEtat(vWD_fen).opDiff(8))
+					{
+						WDAPIFenetre_Commun.ferme(vWD_fen);
+					}
+				}
+				vWD_projet.getFenChoixCommande().fWD_initialiserFenetre();
+				GWDCPCOL_ProceduresGlobales.fWD_verification_ArrierePlan();
+				WDAPIFenetre_Commun.ouvreFille(vWD_projet.mWD_FEN_Popup, new WDObjet[]{new WDEntier4(1), new WDChaineU("Merci !"), new WDChaineU("Votre commande a bien \u00e9t\u00e9 enregistr\u00e9e."), new WDChaineU("SANS_ACTION"), new WDChaineU(""), new WDChaineU("")});
+			}
+			else
+			{
+				GWDCPCOL_ProceduresGlobales.fWD_verification_ArrierePlan();
+				WDAPIFenetre_Commun.ouvreFille(vWD_projet.mWD_FEN_Popup, new WDObjet[]{new WDEntier4(1), new WDChaineU("Probl\u00e8me r\u00e9seaux"), new WDChaineU("V\u00e9rifier votre connexion internet"), new WDChaineU("SANS_ACTION"), new WDChaineU(""), new WDChaineU("")});
+			}
+		}
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
 	@Override
 	public void activerEcoute()
 	{
@@ -257,6 +471,8 @@ public class GWDFIFI_ValideCommande extends WDFenetreInterne
 	{
 		mWD_ZM_commande = new GWDZM_commande();
 		mWD_ZM_moy_payement = new GWDZM_moy_payement();
+		mWD_LIB_recap = new GWDLIB_recap();
+		mWD_BTN_Valider = new GWDBTN_Valider();
 	}
 
 	@Override
@@ -296,6 +512,24 @@ public class GWDFIFI_ValideCommande extends WDFenetreInterne
 				vWD_moReste.setValeur(0);
 			}
 			GWDPCesar_Order_2024.getInstance().getFenRecapitulatifDeLaCommande().vWD_gmoRestApayer.setValeur(WDAPIMath.arrondi(vWD_moReste, WDAPIChaine.val(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_PrecisionDevise).getInt()));
+			// What the summary shows: mode, time, delivery address, amount to pay, and the ways to
+			// pay the shop accepts for the mode (reglement_magasin / reglement_livraison flags
+			// cash;card;cheque;voucher, pay at the shop, pay online).
+			GWDCSTCOL_Boutique vWD_boutique = GWDPCesar_Order_2024.getInstance().vWD_BoutiqueChoisi.checkType(GWDCSTCOL_Boutique.class);
+			WDDateHeure vWD_date = new WDDateHeure();
+			vWD_date.setValeur(WDAPIChaine.chaineSupprime(GWDPCesar_Order_2024.getInstance().vWD_sAux_date_Liv_CDE, new WDChaineU(" ")));
+			mWD_ZM_commande.mWD_LIB_cmdpour.setValeur(new WDChaineU("Commande pour : ").opPlus(WDAPIDate_Commun.heureVersChaine(vWD_date.getProp(EWDPropriete.PROP_PARTIEHEURE), "HH:MM")));
+			mWD_LIB_recap.setValeur(new WDChaineU(vWD_nModeDeVente.opEgal(1, 0) ? "Livraison" : vWD_nModeDeVente.opEgal(2, 0) ? "A emporter" : "Sur place")
+				.opPlus(vWD_nModeDeVente.opEgal(1, 0) ? new WDChaineU(" : ").opPlus(GWDPCesar_Order_2024.getInstance().vWD_gstAdresse.checkType(GWDCSTAdresse_client.class).mWD_adresse) : new WDChaineU(""))
+				.opPlus("\r\nTotal : ").opPlus(WDAPINum.numeriqueVersChaine(GWDPCesar_Order_2024.getInstance().getFenRecapitulatifDeLaCommande().vWD_gmoRestApayer, new WDChaineU("0.").opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_PrecisionDevise).opPlus("f"))).opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_SymboleDevise));
+			String[] tabFlags = (vWD_nModeDeVente.opEgal(1, 0) ? vWD_boutique.mWD_reglement_livraison : vWD_boutique.mWD_reglement_magasin).getString().split(";");
+			WDBouton[] tabInt = {mWD_ZM_moy_payement.mWD_INT_esp, mWD_ZM_moy_payement.mWD_INT_cb, mWD_ZM_moy_payement.mWD_INT_chq, mWD_ZM_moy_payement.mWD_INT_tr};
+			for (int i = 0; i < tabInt.length; i++)
+			{
+				tabInt[i].setProp(EWDPropriete.PROP_VISIBLE, new WDBooleen(i < tabFlags.length && tabFlags[i].equals("1")));
+			}
+			mWD_ZM_moy_payement.mWD_INT_checkCaisse.setProp(EWDPropriete.PROP_VISIBLE, vWD_boutique.mWD_payement_caisse);
+			mWD_ZM_moy_payement.mWD_INT_checkCB.setProp(EWDPropriete.PROP_VISIBLE, vWD_boutique.mWD_payement_cb);
 		}
 		catch (WDErreurNonFatale e)
 		{
@@ -345,6 +579,10 @@ public class GWDFIFI_ValideCommande extends WDFenetreInterne
 		super.ajouter("ZM_commande", mWD_ZM_commande);
 		mWD_ZM_moy_payement.initialiserObjet();
 		super.ajouter("ZM_moy_payement", mWD_ZM_moy_payement);
+		mWD_LIB_recap.initialiserObjet();
+		super.ajouter("LIB_recap", mWD_LIB_recap);
+		mWD_BTN_Valider.initialiserObjet();
+		super.ajouter("BTN_Valider", mWD_BTN_Valider);
 		super.terminerInitialisation();
 	}
 }

@@ -1,6 +1,15 @@
 package com.zentavex.Woodiz.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPINum;
+import fr.pcsoft.wdjava.api.WDAPIZoneMultiligne;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChampWL;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -60,17 +69,41 @@ public class GWDFIFI_composer_aricle_V3 extends WDFenetreInterne
 		{
 			class GWDATT_prix extends WDAttributZR
 			{
+				private final String m_sNomAttribut;
+
+				GWDATT_prix()
+				{
+					this("ATT_prix");
+				}
+
+				GWDATT_prix(String sNom)
+				{
+					m_sNomAttribut = sNom;
+				}
+
 				@Override
 				public void initialiserObjet()
 				{
 					super.initialiserObjet();
-					super.setNom("ATT_prix");
+					super.setNom(m_sNomAttribut);
 					super.terminerInitialisation();
 				}
 			}
 
 			class GWDLIB_prix extends WDLibelle
 			{
+				private final String m_sNomLibelle;
+
+				GWDLIB_prix()
+				{
+					this("LIB_prix");
+				}
+
+				GWDLIB_prix(String sNom)
+				{
+					m_sNomLibelle = sNom;
+				}
+
 				@Override
 				public void activerEcoute()
 				{
@@ -81,7 +114,7 @@ public class GWDFIFI_composer_aricle_V3 extends WDFenetreInterne
 				{
 					super.initialiserObjet();
 					super.setFenetreInterne(GWDFIFI_composer_aricle_V3.this.getWDFenetreInterneThis());
-					super.setNom("LIB_prix");
+					super.setNom(m_sNomLibelle);
 					super.setType(3);
 					super.setPlan(0);
 					super.setVisibleInitial(true);
@@ -92,17 +125,63 @@ public class GWDFIFI_composer_aricle_V3 extends WDFenetreInterne
 
 			public GWDATT_prix mWD_ATT_prix;
 			public GWDLIB_prix mWD_LIB_prix;
+			public GWDATT_prix mWD_ATT_choisi;
+			public GWDLIB_prix mWD_LIB_designation;
 
 			GWDZR_listeComposant()
 			{
 				super();
 				mWD_ATT_prix = new GWDATT_prix();
 				mWD_LIB_prix = new GWDLIB_prix();
+				mWD_ATT_choisi = new GWDATT_prix("ATT_choisi");
+				mWD_LIB_designation = new GWDLIB_prix("LIB_designation");
 			}
 
 			@Override
 			public void activerEcoute()
 			{
+				super.activerEcouteurSelection();
+			}
+
+			/**
+			 * A click chooses the component or gives it back; a screen takes at most its nbr_clic
+			 * components (one for a single-choice screen: the new choice replaces the old). The
+			 * screen's free clicks left are counted as COL_CARTE.ProcNombreClicGratuit reads them.
+			 */
+			@Override
+			public void selectionLigne()
+			{
+				super.selectionLigne();
+				int nEcran = Integer.parseInt(((WDChampWL) getParent()).getNom());
+				GWDCSTCOL_Entete_ecran vWD_entete = GWDPCesar_Order_2024.getInstance().vWD_gtabComposantProduit.get(nEcran).checkType(GWDCSTCOL_ECRAN.class).mWD_stEntete_ecran.checkType(GWDCSTCOL_Entete_ecran.class);
+				int nLigne = this.getValeur().getInt();
+				boolean bChoisi = !get(nLigne).get("ATT_choisi").getBoolean();
+				int nChoisis = 0;
+				for (int i = 1; i <= getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+				{
+					if (get(i).get("ATT_choisi").getBoolean())
+					{
+						nChoisis++;
+					}
+				}
+				if (bChoisi && nChoisis >= vWD_entete.mWD_nbr_clic.getInt())
+				{
+					if (vWD_entete.mWD_nbr_clic.getInt() != 1)
+					{
+						return;
+					}
+					for (int i = 1; i <= getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+					{
+						fWD_choisir(this, i, false);
+					}
+				}
+				fWD_choisir(this, nLigne, bChoisi);
+				nChoisis = 0;
+				for (int i = 1; i <= getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+				{
+					nChoisis += get(i).get("ATT_choisi").getBoolean() ? 1 : 0;
+				}
+				vWD_entete.mWD_NbrClicGratuiteRestant.setValeur(Math.max(0, vWD_entete.mWD_nBr_clic_gratuite.getInt() - nChoisis));
 			}
 
 			@Override
@@ -125,6 +204,10 @@ public class GWDFIFI_composer_aricle_V3 extends WDFenetreInterne
 				super.initialiserSousObjets();
 				mWD_ATT_prix.initialiserObjet();
 				super.ajouterAttributZR(mWD_ATT_prix);
+				mWD_ATT_choisi.initialiserObjet();
+				super.ajouterAttributZR(mWD_ATT_choisi);
+				mWD_LIB_designation.initialiserObjet();
+				super.ajouterChamp("LIB_designation", mWD_LIB_designation);
 				mWD_LIB_prix.initialiserObjet();
 				super.ajouterChamp("LIB_prix", mWD_LIB_prix);
 			}
@@ -133,6 +216,7 @@ public class GWDFIFI_composer_aricle_V3 extends WDFenetreInterne
 		class GWDZM_liste_des_ecrans_Ligne1 extends WDZoneMultiligne.LigneZMLDynamique
 		{
 			public GWDZR_listeComposant mWD_ZR_listeComposant = new GWDZR_listeComposant();
+			public GWDZR_listeComposant.GWDLIB_prix mWD_LIB_nom_ecran = mWD_ZR_listeComposant.new GWDLIB_prix("LIB_nom_ecran");
 
 			@Override
 			public void initialiserObjet()
@@ -147,12 +231,23 @@ public class GWDFIFI_composer_aricle_V3 extends WDFenetreInterne
 			public void initialiserSousObjets()
 			{
 				super.initialiserSousObjets();
+				mWD_LIB_nom_ecran.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_nom_ecran);
 				mWD_ZR_listeComposant.initialiserObjet();
 				super.ajouterChamp(mWD_ZR_listeComposant);
 			}
 		}
 
 		public GWDZM_liste_des_ecrans_Ligne1 mWD_ZM_liste_des_ecrans_Ligne1 = new GWDZM_liste_des_ecrans_Ligne1();
+
+		/**
+		 * Each screen row has its own component list.
+		 */
+		@Override
+		protected LigneZMLDynamique creerLigneDynamique()
+		{
+			return new GWDZM_liste_des_ecrans_Ligne1();
+		}
 
 		public void activerEcoute()
 		{
@@ -178,8 +273,7 @@ public class GWDFIFI_composer_aricle_V3 extends WDFenetreInterne
 		public void initialiserSousObjets()
 		{
 			super.initialiserSousObjets();
-			mWD_ZM_liste_des_ecrans_Ligne1.initialiserObjet();
-			super.ajouterLigne(mWD_ZM_liste_des_ecrans_Ligne1);
+			// The model line is not a screen: fWD_afficherEcrans adds one line per screen.
 		}
 	}
 
@@ -360,6 +454,64 @@ public class GWDFIFI_composer_aricle_V3 extends WDFenetreInterne
 			initialiserSousObjets();
 			super.terminerInitialisation();
 		}
+	}
+
+	/**
+	 * One line per screen of gtabComposantProduit (its name, and "(obligatoire)" for a required
+	 * one), its components with their price for the sale mode; the prices of a screen whose
+	 * prices are all 0, or free while free clicks remain, are hidden by COL_CARTE.
+	 */
+	public void fWD_afficherEcrans()
+	{
+		initExecProcLocale("AfficherEcrans");
+		try
+		{
+			WDObjet vWD_ecrans = GWDPCesar_Order_2024.getInstance().vWD_gtabComposantProduit;
+			WDObjet vWD_mode = GWDPCesar_Order_2024.getInstance().vWD_gnModeDeVente;
+			WDAPIZoneMultiligne.zoneMultiligneSupprimeTout(mWD_ZM_liste_des_ecrans);
+			for (int i = 1; i <= vWD_ecrans.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+			{
+				GWDCSTCOL_ECRAN vWD_ecran = vWD_ecrans.get(i).checkType(GWDCSTCOL_ECRAN.class);
+				GWDCSTCOL_Entete_ecran vWD_entete = vWD_ecran.mWD_stEntete_ecran.checkType(GWDCSTCOL_Entete_ecran.class);
+				vWD_entete.mWD_NbrClicGratuiteRestant.setValeur(vWD_entete.mWD_nBr_clic_gratuite);
+				WDObjet vWD_ligne = mWD_ZM_liste_des_ecrans.get(WDAPIZoneMultiligne.zoneMultiligneAjouteLigne(mWD_ZM_liste_des_ecrans));
+				vWD_ligne.get("LIB_nom_ecran").setValeur(vWD_entete.mWD_nom_affichage.opPlus(vWD_entete.mWD_ecran_oblig.opEgal(1, 0) ? " (obligatoire)" : ""));
+				WDObjet vWD_zr = vWD_ligne.get("ZR_listeComposant");
+				for (int j = 1; j <= vWD_ecran.mWD_tabDetail_ecran.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); j++)
+				{
+					GWDCSTCOL_ListesDetailleEcrans vWD_detail = vWD_ecran.mWD_tabDetail_ecran.get(j).checkType(GWDCSTCOL_ListesDetailleEcrans.class);
+					WDObjet vWD_composant = vWD_zr.get(WDAPIZoneRepetee.zoneRepeteeAjoute((WDZoneRepetee) vWD_zr));
+					vWD_composant.get("ATT_prix").setValeur(vWD_mode.opEgal(2, 0) ? vWD_detail.mWD_prixe : vWD_mode.opEgal(3, 0) ? vWD_detail.mWD_prixp : vWD_detail.mWD_prixl);
+					vWD_composant.get("ATT_choisi").setValeur(false);
+					vWD_composant.get("LIB_designation").setValeur(vWD_detail.mWD_designation);
+					vWD_composant.get("LIB_prix").setValeur(WDAPINum.numeriqueVersChaine(vWD_composant.get("ATT_prix"), new WDChaineU("0.").opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_PrecisionDevise).opPlus("f")).opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_SymboleDevise));
+					GWDCPCOL_CARTE.fWD_procNombreClicGratuit(new WDEntier4(i), new WDEntier4(j));
+				}
+			}
+		}
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Marks component nLigne of a screen list chosen or not; a chosen one reads "[x] name".
+	 */
+	static void fWD_choisir(WDZoneRepetee zr, int nLigne, boolean bChoisi)
+	{
+		WDObjet vWD_ligne = zr.get(nLigne);
+		String sNom = vWD_ligne.get("LIB_designation").getString().replace("[x] ", "");
+		vWD_ligne.get("ATT_choisi").setValeur(bChoisi);
+		vWD_ligne.get("LIB_designation").setValeur(bChoisi ? "[x] " + sNom : sNom);
 	}
 
 	@Override

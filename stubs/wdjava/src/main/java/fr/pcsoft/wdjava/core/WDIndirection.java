@@ -1,5 +1,6 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.core.WDIndirection (no registry serves the runtime): the
-// indirection operator {name, kind}, which finds a window, a control or a global variable by its name.
+// indirection operator {name, kind}, which finds a window, a control or a global variable by its name
+// ("tab[2].member": an element of a global array and its member).
 package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -14,6 +15,17 @@ public class WDIndirection
 	public static WDObjet get(WDObjet nom, int genre)
 	{
 		String n = nom.getString();
+		if (genre == 5)
+		{
+			java.util.regex.Matcher m = java.util.regex.Pattern.compile("([^\\[.]+)(?:\\[(\\d+)\\])?(?:\\.(.+))?").matcher(n);
+			if (!m.matches())
+				throw new WDErreurNonFatale("{" + n + "}: not a variable name");
+			WDObjet fenetre = WDContexte.getMaFenetre();
+			WDObjet v = fr.pcsoft.wdjava.ui.WDVariables.lire(m.group(1), fenetre instanceof WDChampWL ? (WDChampWL) fenetre : null);
+			if (m.group(2) != null)
+				v = v.get(Integer.parseInt(m.group(2)));
+			return m.group(3) != null ? fr.pcsoft.wdjava.ui.WDVariables.membre(v, m.group(3)) : v;
+		}
 		if (genre != 1 && genre != 4)
 			throw new UnsupportedOperationException("variables by name not written yet: indirection {" + n + ", " + genre + "}");
 		int point = n.indexOf('.');

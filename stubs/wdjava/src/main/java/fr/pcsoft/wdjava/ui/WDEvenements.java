@@ -13,6 +13,14 @@ public final class WDEvenements
 {
 	private static final LinkedBlockingQueue<Runnable> s_file = new LinkedBlockingQueue<>();
 	private static volatile Runnable s_attente = () -> { };
+	// Whether the user can act now: not while the current window is still being opened (its init may wait a moment,
+	// e.g. a gauge; the user's next action is for the window once it is shown).
+	private static volatile java.util.function.BooleanSupplier s_pret = () -> true;
+	// The current window, and the one that was current when each running event began: while an event's code
+	// waits in its own window (a gauge, a pause), the user's next actions wait too; once the code opened a
+	// window it waits on (a question), the user can act in it.
+	private static volatile java.util.function.Supplier<Object> s_courante = () -> null;
+	private static final java.util.ArrayDeque<Object> s_debuts = new java.util.ArrayDeque<>();
 
 	private WDEvenements()
 	{
@@ -30,6 +38,18 @@ public final class WDEvenements
 		s_attente = attente;
 	}
 
+	/** When the user can act, and which window is current (the window layer gives them). */
+	public static void setPret(java.util.function.BooleanSupplier pret, java.util.function.Supplier<Object> courante)
+	{
+		s_pret = pret;
+		s_courante = courante;
+	}
+
+	private static boolean pret()
+	{
+		return s_pret.getAsBoolean() && (s_debuts.isEmpty() || s_debuts.peek() != s_courante.get());
+	}
+
 	/** Runs the queued events, waiting up to attente ms for the first; false when none came. */
 	public static boolean traiter(long attente)
 	{
@@ -37,6 +57,11 @@ public final class WDEvenements
 		Runnable r;
 		try
 		{
+			if (!pret())
+			{
+				Thread.sleep(attente);
+				return false;
+			}
 			r = s_file.poll(attente, TimeUnit.MILLISECONDS);
 		}
 		catch (InterruptedException e)
@@ -48,10 +73,19 @@ public final class WDEvenements
 			return false;
 		do
 		{
-			WDChampWL.evenement("event", r);
+			Object debut = s_courante.get();
+			s_debuts.push(debut == null ? new Object() : debut);
+			try
+			{
+				WDChampWL.evenement("event", r);
+			}
+			finally
+			{
+				s_debuts.pop();
+			}
 			s_attente.run();
 		}
-		while ((r = s_file.poll()) != null);
+		while (pret() && (r = s_file.poll()) != null);
 		return true;
 	}
 }

@@ -53,6 +53,7 @@ public class WDChampWL extends WDObjet
 	private final Map<EWDPropriete, WDObjet> m_proprietes = new EnumMap<>(EWDPropriete.class);
 	protected boolean m_ecouteClic, m_ecouteModification, m_ecouteSelection;
 	protected View m_vue;
+	private WDChampWL m_reference;      // a control variable: the control it refers to (opPriseReference)
 
 	// ---- description (initialiserObjet) ----------------------------------------------------------------
 
@@ -232,6 +233,7 @@ public class WDChampWL extends WDObjet
 			try
 			{
 				Field f = getClass().getField(nom);
+				f.setAccessible(true); // the generated control classes are package-private
 				c = (WDChampWL) f.get(this);
 			}
 			catch (ReflectiveOperationException | ClassCastException e)
@@ -260,7 +262,7 @@ public class WDChampWL extends WDObjet
 	@Override
 	public WDObjet getValeur()
 	{
-		return m_valeur;
+		return m_reference != null ? m_reference.getValeur() : m_valeur;
 	}
 
 	@Override
@@ -277,10 +279,15 @@ public class WDChampWL extends WDObjet
 		return c.isInstance(this) ? c.cast(this) : super.checkType(c);
 	}
 
+	// A control variable (a Champ declared in the code) takes a reference to a control: its value and properties
+	// are then that control's.
 	@Override
 	public WDObjet opPriseReference(WDObjet champ)
 	{
-		throw erreur("a control cannot take a reference");
+		if (!(champ instanceof WDChampWL))
+			throw erreur("a control variable takes a reference to a control only");
+		m_reference = (WDChampWL) champ;
+		return this;
 	}
 
 	public boolean isVisible()
@@ -320,6 +327,8 @@ public class WDChampWL extends WDObjet
 	@Override
 	public WDObjet getProp(EWDPropriete p)
 	{
+		if (m_reference != null)
+			return m_reference.getProp(p);
 		switch (p)
 		{
 			case VISIBLE: return new WDBooleen(m_visible);

@@ -43,6 +43,16 @@ public class WDFenetre extends WDChampWL
 	private Activity m_activite;
 	private WDActionBar m_actionBar;
 	private WDMenuPrincipal m_menu;
+	private boolean m_enOuverture;     // its declaration and inits are running
+
+	static
+	{
+		fr.pcsoft.wdjava.ui.WDEvenements.setPret(() ->
+		{
+			WDFenetre f = getFenetreEnCours();
+			return f == null || !f.m_enOuverture;
+		}, WDFenetre::getFenetreEnCours);
+	}
 
 	/** The open windows, in opening order. */
 	public static List<WDFenetre> getFenetresOuvertes()
@@ -112,6 +122,7 @@ public class WDFenetre extends WDChampWL
 		s_ouvertes.add(this);
 		demarrerActivite();
 		WDContexte.entrer(this, this);
+		m_enOuverture = true;
 		try
 		{
 			declarerGlobale(parametres == null ? new WDObjet[0] : parametres);
@@ -123,6 +134,7 @@ public class WDFenetre extends WDChampWL
 		}
 		finally
 		{
+			m_enOuverture = false;
 			WDContexte.sortir();
 		}
 	}
@@ -245,6 +257,14 @@ public class WDFenetre extends WDChampWL
 	{
 		WDAppelContexte.getContexte().sortir();
 		return null;
+	}
+
+	/** A title set by the code (e.g. FEN_MES_INFORMATIONS retitling FEN_MON_COMPTE) shows on its activity. */
+	@Override
+	protected void majVue(android.view.View vue)
+	{
+		if (m_activite != null)
+			m_activite.setTitle(getLibelle());
 	}
 
 	// ---- handlers and settings the generated windows override ----------------------------------------------

@@ -34,6 +34,16 @@ public class WDZoneMultiligne extends WDChampWL
 		{
 			return "";
 		}
+
+		/** A control of this line by name (ZM[i].ZR_x). */
+		@Override
+		public WDObjet get(String nom)
+		{
+			WDChampWL c = getSousChamp(nom);
+			if (c == null)
+				throw erreur("no control " + nom + " in line " + m_nom);
+			return c;
+		}
 	}
 
 	/** A line model the code repeats. */
@@ -48,6 +58,50 @@ public class WDZoneMultiligne extends WDChampWL
 		l.setNom(String.valueOf(m_lignes.size()));
 		ajouter(l.getNom(), l);
 		return null;
+	}
+
+	/** The model of the dynamic lines (a zone that has one gives it). */
+	protected LigneZMLDynamique creerLigneDynamique()
+	{
+		return null;
+	}
+
+	/** ZoneMultiligneAjouteLigne: a new dynamic line at the end, its controls described; its number. */
+	public int ajouterLigneDynamique()
+	{
+		LigneZMLDynamique l = creerLigneDynamique();
+		if (l == null)
+			throw erreur(m_nom + " has no dynamic line");
+		l.setFenetre(getWDFenetreThis());
+		l.initialiserObjet();
+		ajouterLigne(l);
+		revoir();
+		return m_lignes.size();
+	}
+
+	/** ZoneMultiligneSupprimeTout: the dynamic lines go, the static ones stay. */
+	public void supprimerLignesDynamiques()
+	{
+		m_lignes.removeIf(l -> l instanceof LigneZMLDynamique);
+		m_sousChamps.clear();
+		for (int i = 0; i < m_lignes.size(); i++)
+		{
+			m_lignes.get(i).setNom(String.valueOf(i + 1));
+			m_sousChamps.put(m_lignes.get(i).getNom(), m_lignes.get(i));
+		}
+		m_selection = 0;
+		revoir();
+	}
+
+	// The view shows the lines again when lines come or go after it was built.
+	private void revoir()
+	{
+		if (m_vue instanceof ViewGroup)
+		{
+			((ViewGroup) m_vue).removeAllViews();
+			ajouterVuesSousChamps(m_vue.getContext(), (ViewGroup) m_vue);
+			changerTout();
+		}
 	}
 
 	@Override

@@ -11,12 +11,22 @@ public class WDAttributZR extends WDChampWL
 {
 	private String m_liaison = "";
 	private WDChampWL m_champAssocie;
+	WDZoneRepetee m_zr; // the looper it belongs to (ajouterAttributZR)
 
 	@Override
 	public WDObjet setLiaisonVariable(String liaison) { m_liaison = liaison; return null; }
 	public String getLiaison() { return m_liaison; }
 	public WDObjet setChampAssocie(WDChampWL champ) { m_champAssocie = champ; return null; }
 	public WDChampWL getChampAssocie() { return m_champAssocie; }
+
+	/** The attribute read as a value (e.g. passed to a procedure): its value in the looper's selected row. */
+	@Override
+	public WDObjet getValeur()
+	{
+		if (m_zr != null && m_zr.getSelection() > 0)
+			return m_zr.get(m_zr.getSelection()).get(getNom()).getValeur();
+		return super.getValeur();
+	}
 	public WDObjet setProprieteAssocie(WDObjet propriete) { return null; }
 	public WDObjet setProprieteAssocie(EWDPropriete propriete) { return null; }
 }

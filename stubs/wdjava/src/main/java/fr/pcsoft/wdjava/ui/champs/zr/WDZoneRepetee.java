@@ -122,7 +122,12 @@ public class WDZoneRepetee extends WDChampWL
 
 	// ---- description ---------------------------------------------------------------------------------------
 
-	public WDObjet ajouterAttributZR(WDAttributZR attribut) { m_attributs.add(attribut); return null; }
+	public WDObjet ajouterAttributZR(WDAttributZR attribut)
+	{
+		m_attributs.add(attribut);
+		attribut.m_zr = this;
+		return null;
+	}
 
 	public WDObjet ajouterChamp(String nom, WDChampWL champ)
 	{

@@ -1,0 +1,286 @@
+package com.zentavex.Woodiz.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import backend.BackendServer;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.WDEvenements;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.util.function.BooleanSupplier;
+import maps.MapServer;
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The account jobs from the launcher, as a user goes through them: sign in, account hub, information, addresses, notifications, loyalty, codes, review. */
+@RunWith(RobolectricTestRunner.class)
+public class CompteTest
+{
+	private BackendServer backend;
+	private MapServer cartes;
+
+	@Before
+	public void demarrer()
+	{
+		backend = BackendServer.demarrer(0);
+		cartes = MapServer.demarrer(0);
+		System.setProperty("wdjava.redirections", BackendServer.redirections(backend.getPort()) + ";" + MapServer.redirections(cartes.getPort()));
+		Robolectric.buildActivity(GWDPCesar_Order_2024.WDLanceur.class).setup();
+	}
+
+	@After
+	public void arreter()
+	{
+		System.clearProperty("wdjava.redirections");
+		backend.arreter();
+		cartes.arreter();
+	}
+
+	private static View vue(String nom)
+	{
+		return WDFenetre.getFenetreEnCours().getActivite().getWindow().getDecorView().findViewWithTag(nom);
+	}
+
+	private static void cliquer(String nom)
+	{
+		assertTrue(nom, vue(nom).performClick());
+	}
+
+	private static void saisir(String nom, String texte)
+	{
+		((EditText) vue(nom)).setText(texte);
+	}
+
+	private static String texte(String nom)
+	{
+		return ((TextView) vue(nom)).getText().toString();
+	}
+
+	private static String fenetre()
+	{
+		return WDFenetre.getFenetreEnCours().getNom();
+	}
+
+	private static void attendre(BooleanSupplier condition) throws InterruptedException
+	{
+		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++)
+		{
+			Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+			WDEvenements.traiter(20);
+		}
+		assertTrue(condition.getAsBoolean());
+	}
+
+	private GWDCSTClient_Order client()
+	{
+		return GWDPCesar_Order_2024.vWD_STClient.checkType(GWDCSTClient_Order.class);
+	}
+
+	// Home, my orders (BTN_fermepanier), the menu's account button: the login window.
+	private void connexion()
+	{
+		cliquer("BTN_fermepanier");
+		cliquer("BTN_compte");
+		assertEquals("FEN_CONNEXION_V2", fenetre());
+	}
+
+	// Signs Léa in, then opens the account hub from the menu.
+	private void monCompte()
+	{
+		connexion();
+		saisir("SAI_E_Mail", "lea.martin@mail.example");
+		cliquer("BTN_Connexion");
+		cliquer("BTN_compte");
+		assertEquals("FEN_MON_COMPTE", fenetre());
+	}
+
+	@Test
+	public void signInRefusesAnUnknownEmailThenSavesTheClient()
+	{
+		connexion();
+		saisir("SAI_E_Mail", "personne@mail.example");
+		cliquer("BTN_Connexion");
+		assertEquals("Aucun compte n'est associé à cette adresse mail", texte("LIB_erreur"));
+		assertEquals(0, client().mWD_id.getInt());
+
+		saisir("SAI_E_Mail", "lea.martin@mail.example");
+		cliquer("BTN_Connexion");
+		assertEquals("FEN_MES_COMMANDE", fenetre());
+		assertEquals(2, client().mWD_id.getInt());
+		assertTrue(GWDCPCOL_MiseAjour.fWD_litEcritSupprimerParamIni(new WDChaineU("CLIENT"), new WDChaineA("", -1), new WDEntier4(1)).getString().contains("lea.martin@mail.example"));
+	}
+
+	@Test
+	public void orderingWithoutAnAccountMakesTheAnonymousClientOrOffersToSignIn()
+	{
+		connexion();
+		saisir("SAI_Email_SansCompte", "lea.martin@mail.example");
+		cliquer("BTN_SansCompte");
+		assertEquals("FEN_Popup", fenetre());
+		cliquer("BTN_oui");
+		assertEquals("lea.martin@mail.example", texte("SAI_E_Mail"));
+		assertEquals(View.GONE, vue("DISP_Connexion").getVisibility());
+
+		GWDPCesar_Order_2024.getInstance().mWD_FEN_CONNEXION_V2.mWD_SAI_Email_SansCompte.setValeur("invite@mail.example");
+		GWDPCesar_Order_2024.getInstance().mWD_FEN_CONNEXION_V2.mWD_BTN_SansCompte.clicSurBoutonGauche();
+		assertEquals(1, client().mWD_id.getInt());
+		assertEquals("invite@mail.example", client().mWD_adrmail.getString());
+	}
+
+	@Test
+	public void hubGreetsTheClientAndLoggingOutLeadsToTheLoginAgain()
+	{
+		monCompte();
+		assertEquals("Bonjour Léa", WDFenetre.getFenetreEnCours().getActivite().getTitle().toString());
+		cliquer("BTN_Deconnexion");
+		assertEquals(0, client().mWD_id.getInt());
+		assertEquals("FEN_Commencer_V2", fenetre());
+		cliquer("BTN_fermepanier");
+		cliquer("BTN_Passer"); // second visit to my orders: the review is offered
+		cliquer("BTN_compte");
+		assertEquals("FEN_CONNEXION_V2", fenetre());
+	}
+
+	@Test
+	public void informationIsSavedAndAnEmptyNameRefused() throws Exception
+	{
+		monCompte();
+		cliquer("BTN_MesInformations");
+		saisir("SAI_NOM", "");
+		cliquer("OPT_Enregistrer");
+		assertEquals("Veuillez renseigner votre nom", texte("LIB_erreur_nom"));
+
+		saisir("SAI_NOM", "Durand");
+		saisir("SAI_PRENOM", "Lou");
+		cliquer("OPT_Enregistrer");
+		assertEquals("FEN_MON_COMPTE", fenetre());
+		assertEquals("Bonjour Lou", WDFenetre.getFenetreEnCours().getActivite().getTitle().toString());
+		assertEquals("Durand", client().mWD_nomcl.getString());
+		assertEquals("Durand", backend.stocke("clients").getJSONObject(0).getString("nomcl"));
+	}
+
+	@Test
+	public void deletionCodeIsMailedAndAWrongCodeRefused() throws Exception
+	{
+		GreenMail smtp = new GreenMail(new ServerSetup(3025, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+		smtp.setUser("commandes@exemplo.example", "local-test");
+		smtp.start();
+		try
+		{
+			monCompte();
+			cliquer("BTN_MesInformations");
+			WDEvenements.poster(() ->
+			{
+				saisir("SAI_Motif", "Je déménage");
+				cliquer("BTN_Confirmer");
+			});
+			cliquer("BTN_supprimer");
+			assertEquals("FEN_CONNEXION_V2", fenetre());
+			assertEquals(7, GWDPCesar_Order_2024.getInstance().mWD_FEN_CONNEXION_V2.getPlan());
+			String code = GWDPCesar_Order_2024.getInstance().mWD_FEN_MES_INFORMATIONS.vWD_code_genere.getString();
+			assertTrue(GreenMailUtil.getBody(smtp.getReceivedMessages()[0]).contains(code));
+
+			saisir("SAI_Code", "000000");
+			cliquer("BTN_ValiderCode");
+			assertEquals("Le code saisi est incorrect", texte("LIB_erreur"));
+			saisir("SAI_Code", code);
+			cliquer("BTN_ValiderCode");
+			assertEquals(0, client().mWD_id.getInt());
+			assertEquals("FEN_Commencer_V2", fenetre());
+		}
+		finally
+		{
+			smtp.stop();
+		}
+	}
+
+	@Test
+	public void homeAddressIsCompletedChosenAddedThenDeleted() throws Exception
+	{
+		monCompte();
+		cliquer("BTN_MesAdresses");
+		cliquer("BTN_domicile");
+		saisir("SAI_saisir_Adresse", "rue des Dominicains");
+		attendre(() -> GWDPCesar_Order_2024.getInstance().mWD_FEN_Saisir_une_adresse_domicile.mWD_ZR_Completation_Adresse.getProp(EWDPropriete.PROP_OCCURRENCE).getInt() == 1);
+		assertEquals("12, Rue des Dominicains, Nancy, 54000, France", texte("LIB_adresse"));
+		GWDPCesar_Order_2024.getInstance().mWD_FEN_Saisir_une_adresse_domicile.mWD_ZR_Completation_Adresse.selectionner(1);
+		assertEquals(2, GWDPCesar_Order_2024.getInstance().mWD_FEN_Saisir_une_adresse_domicile.getPlan());
+		cliquer("OPT_Valider");
+
+		assertEquals("FEN_Mes_Adresse", fenetre());
+		assertEquals("12, Rue des Dominicains, Nancy, 54000, France", texte("LIB_domincile"));
+		JSONArray adresses = backend.stocke("adresses");
+		assertEquals(1, adresses.getJSONObject(0).getInt("type_adresse"));
+		assertEquals("12 RUE DES DOMINICAINS:54000:NANCY", adresses.getJSONObject(0).getString("remarque"));
+
+		cliquer("BTN_supAdrDomicile");
+		cliquer("BTN_oui");
+		assertEquals("Définir une adresse", texte("LIB_domincile"));
+		assertEquals(0, backend.stocke("adresses").length());
+	}
+
+	@Test
+	public void readingAnUnreadNotificationMarksItAndLowersTheBadge() throws Exception
+	{
+		monCompte();
+		GWDPCesar_Order_2024.vWD_nBr_notif.setValeur(2);
+		cliquer("BTN_Notifications");
+		attendre(() -> GWDPCesar_Order_2024.getInstance().mWD_FEN_Notifications.mWD_ZR_notif.getProp(EWDPropriete.PROP_OCCURRENCE).getInt() == 3);
+		GWDPCesar_Order_2024.getInstance().mWD_FEN_Notifications.mWD_ZR_notif.selectionner(2);
+		attendre(() -> backend.stocke("notifications").optJSONObject(1).optBoolean("Notif_vu"));
+		WDFenetre.getFenetreEnCours().fermer();
+		assertEquals("1", texte("LIB_NbrNotif"));
+	}
+
+	@Test
+	public void loyaltyPopupShowsTheBalancesPerGroupAndTheCard()
+	{
+		GWDPCesar_Order_2024.getInstance().vWD_BoutiqueChoisi.setValeur(GWDPCesar_Order_2024.getInstance().vWD_tabListeboutique.get(1));
+		monCompte();
+		WDAPIFenetre_Commun.ouvreFille(GWDPCesar_Order_2024.getInstance().mWD_FEN_Popup, new WDObjet[] {new WDEntier4(1), new WDChaineU("Félicitations"), new WDChaineU("Points"),
+			new WDChaineU("FIDELITE"), new WDChaineU(""), new WDChaineU("")});
+		cliquer("BTN_OK");
+		assertEquals("FEN_MA_FIDELITE", fenetre());
+		assertEquals("Exemplo", texte("LIB_groupe"));
+		assertEquals("5", texte("LIB_solde"));
+		assertEquals("2900 0000 0042", texte("LIB_Carte"));
+	}
+
+	@Test
+	public void promotionsListTheClientsCodes()
+	{
+		monCompte();
+		cliquer("BTN_Promotions");
+		assertEquals(2, GWDPCesar_Order_2024.getInstance().mWD_FEN_Promotions.mWD_ZR_Promotions.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		assertEquals("BIENVENUE", texte("LIB_code"));
+	}
+
+	@Test
+	public void secondVisitToMyOrdersAsksForAReview() throws Exception
+	{
+		monCompte();
+		WDFenetre.getFenetreEnCours().fermer();
+		cliquer("BTN_fermepanier");
+		assertEquals("FEN_avis_order", fenetre());
+		cliquer("smil_4");
+		assertEquals(2, GWDPCesar_Order_2024.getInstance().mWD_FEN_avis_order.getPlan());
+	}
+}
