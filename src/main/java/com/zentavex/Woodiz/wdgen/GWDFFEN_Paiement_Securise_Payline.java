@@ -1,5 +1,8 @@
 package com.zentavex.Woodiz.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -7,24 +10,241 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.json.WDJSON;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * Online card payment through Payline. The window owns the Payline client gclPayline, whose
- * last-payment info (token, result code and messages) the project reads when the application ends
- * while this window is open: it then calls VerifierPaiment(2, false, false) and writes the result
- * with procgTracePayline. The FERME_PAYLINE popup closes it.
+ * Online card payment through Payline, opened with no parameter by FI_ValideCommande's
+ * validation once the order is built (stCommandeTotale). At opening, the shop's Payline account
+ * is set on the client gclPayline and a web payment of the amount left to pay is started
+ * (PaiementWeb): the payment page's address shows in LIB_UrlPaiement. BTN_JaiPaye then asks Payline
+ * for the outcome (VerifierPaiment), traces it (procgTracePayline) and, accepted, has the order
+ * sent with its card settlement line; refused, the app's message shows and the FERME_PAYLINE popup
+ * closes this window, the order unplaced. The project reads gclPayline's last-payment info when
+ * the application ends while this window is open: it then calls VerifierPaiment(2, false, false)
+ * and writes the result with procgTracePayline.
  */
 public class GWDFFEN_Paiement_Securise_Payline extends WDFenetre
 {
+	public GWDLIB_UrlPaiement mWD_LIB_UrlPaiement;
+	public GWDBTN_JaiPaye mWD_BTN_JaiPaye;
 	/**
 	 * Payline client (cPayLine) of the payment in progress.
 	 */
 	public WDObjet vWD_gclPayline = WDVarNonAllouee.ref;
+	/**
+	 * Reference of the order sent to Payline; it is the transaction's reference in the order's
+	 * card settlement.
+	 */
+	public WDObjet vWD_gsReference = WDVarNonAllouee.ref;
+
+	/**
+	 * Address of the payment page Payline opened for this payment.
+	 */
+	class GWDLIB_UrlPaiement extends WDLibelle
+	{
+		@Override
+		public void activerEcoute()
+		{
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Paiement_Securise_Payline.this.getWDFenetreThis());
+			super.setNom("LIB_UrlPaiement");
+			super.setType(3);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	/**
+	 * The client says the payment page is done: fWD_terminerPaiement.
+	 */
+	class GWDBTN_JaiPaye extends WDBouton
+	{
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			fWD_terminerPaiement();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Paiement_Securise_Payline.this.getWDFenetreThis());
+			super.setNom("BTN_JaiPaye");
+			super.setType(4);
+			super.setPlan(0);
+			super.setLibelle("J'ai pay\u00e9");
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	/**
+	 * Starts the payment once the window is up.
+	 */
+	@Override
+	public void init()
+	{
+		super.init();
+		fWD_demarrerPaiement();
+	}
+
+	/**
+	 * Sets the shop's Payline account on gclPayline and starts a web payment of the amount left to
+	 * pay (the summary's gmoRestApayer): the order's reference and lines (the basket's), the
+	 * client's name, e-mail and phone. Opened, the payment page's address shows; not opened
+	 * (account missing or refused), the payment is traced and the app's message shows, its OK
+	 * closing this window.
+	 */
+	public void fWD_demarrerPaiement()
+	{
+		initExecProcLocale("DemarrerPaiement");
+		try
+		{
+			GWDPCesar_Order_2024 vWD_projet = GWDPCesar_Order_2024.getInstance();
+			GWDCSTCOL_Boutique vWD_boutique = vWD_projet.vWD_BoutiqueChoisi.checkType(GWDCSTCOL_Boutique.class);
+			GWDCSTClient_Order vWD_client = vWD_projet.vWD_STClient.checkType(GWDCSTClient_Order.class);
+			GWDCcPayLine vWD_payline = vWD_gclPayline.checkType(GWDCcPayLine.class);
+			// The shop's account: its contract (Contratpayline), and the merchant id and access
+			// key from the PAYLINE entry {USER, PASSWORD} of the shop's parametre, the way
+			// COL_InfoBoutique.Gestion_Paiment_Carte_Bancaire reads the CLICKTOPAY entry for the
+			// other card service. Test mode (the homologation services), as the class starts: the
+			// shop's data names no other.
+			WDInstance vWD_parametre = new WDInstance(new WDJSON());
+			vWD_parametre.setValeur(vWD_boutique.mWD_parametre);
+			vWD_payline.fWD_modeTest(new WDBooleen(true));
+			vWD_payline.fWD_identifiantCommercant(vWD_parametre.get("PAYLINE").get("USER"));
+			vWD_payline.fWD_cleAcces(vWD_parametre.get("PAYLINE").get("PASSWORD"));
+			vWD_payline.fWD_contrat(vWD_boutique.mWD_Contratpayline);
+
+			GWDCcCommandePayline vWD_commande = new GWDCcCommandePayline();
+			vWD_gsReference.setValeur(new WDChaineU(vWD_boutique.mWD_nId_boutique.getString()).opPlus("-").opPlus(vWD_client.mWD_id).opPlus("-").opPlus(WDAPIChaine.gauche(WDAPIDate_Commun.dateHeureSys(), 14)));
+			vWD_commande.mWD_sReference.setValeur(vWD_gsReference);
+			vWD_commande.mWD_moMontantTotal.setValeur(vWD_projet.getFenRecapitulatifDeLaCommande().vWD_gmoRestApayer);
+			IWDParcours vWD_parcours = null;
+			try
+			{
+				vWD_parcours = WDParcoursFactory.pourTout(GWDPCesar_Order_2024.vWD_gtabLigneCommande, WDParcoursFactory.creerVariableParcours(GWDPCesar_Order_2024.vWD_gtabLigneCommande), WDParcoursFactory.creerCleParcours(GWDPCesar_Order_2024.vWD_gtabLigneCommande), null, null, 0, 2);
+				while (vWD_parcours.testParcours())
+				{
+					GWDCSTCOL_LgnCmde vWD_ligne = vWD_parcours.getVariableParcours().checkType(GWDCSTCOL_LigneCommande.class).mWD_stLgnCmd.checkType(GWDCSTCOL_LgnCmde.class);
+					vWD_commande.fWD_ligneAjoute(vWD_ligne.mWD_qtecde, vWD_ligne.mWD_prix_unitaire, vWD_ligne.mWD_reference, vWD_ligne.mWD_designation);
+				}
+			}
+			finally
+			{
+				if (vWD_parcours != null)
+				{
+					vWD_parcours.finParcours();
+				}
+			}
+			GWDCSTR_Client_Info vWD_clientInfo = new GWDCSTR_Client_Info();
+			vWD_clientInfo.mWD_sEmail.setValeur(vWD_client.mWD_adrmail);
+			vWD_clientInfo.mWD_sNom.setValeur(vWD_client.mWD_nomcl);
+			vWD_clientInfo.mWD_sPrenom.setValeur(vWD_client.mWD_prenomcl);
+			vWD_clientInfo.mWD_sTelMobile.setValeur(vWD_client.mWD_telcl);
+			// No return page is named by the app: the client comes back to this window and says
+			// so with BTN_JaiPaye.
+			GWDCSTR_Parametre_WEB vWD_web = new GWDCSTR_Parametre_WEB();
+
+			GWDCSTR_Paiement_Info_Payline vWD_info = vWD_payline.mWD_m_st_DernierPaiementInfo.checkType(GWDCSTR_Paiement_Info_Payline.class);
+			if (vWD_payline.fWD_paiementWeb(vWD_commande, vWD_clientInfo, vWD_web).getBoolean())
+			{
+				mWD_LIB_UrlPaiement.setValeur(vWD_info.mWD_sUrlHTML);
+			}
+			else
+			{
+				fWD_procgTracePayline(new WDChaineU("R\u00e9sultat payline\t").opPlus(vWD_payline.mWD_m_nDerniereErreur).opPlus("\t").opPlus(vWD_info.mWD_sResultMessageCourt).opPlus("\t").opPlus(vWD_info.mWD_sResultMessageLong));
+				GWDCPCOL_ProceduresGlobales.fWD_verification_ArrierePlan();
+				WDAPIFenetre_Commun.ouvreFille(vWD_projet.mWD_FEN_Popup, new WDObjet[]{new WDEntier4(1), new WDChaineU("Oups !"), vWD_info.mWD_sResultMessageCourt, new WDChaineU("FERME_PAYLINE"), new WDChaineU(""), new WDChaineU("")});
+			}
+		}
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * After the payment page: the outcome is asked for (VerifierPaiment(2, false, false), kept in
+	 * gclPayline's last-payment info) and traced (procgTracePayline). Accepted, the transaction
+	 * goes into ST_Transaction.ST_Payline and the order is sent by the PEL path of
+	 * Insertion_CommandeTotale, which adds the card settlement line; FI_ValideCommande's
+	 * CommandeEnregistree ends it as for an order paid at the shop. Refused, the app's refusal
+	 * message shows, its OK closing this window, and the order is not sent.
+	 */
+	public void fWD_terminerPaiement()
+	{
+		initExecProcLocale("TerminerPaiement");
+		try
+		{
+			GWDPCesar_Order_2024 vWD_projet = GWDPCesar_Order_2024.getInstance();
+			boolean bAccepte = fWD_verifierPaiment(new WDEntier4(2), new WDBooleen(false), new WDBooleen(false)).getBoolean();
+			GWDCSTR_Paiement_Info_Payline vWD_info = vWD_gclPayline.checkType(GWDCcPayLine.class).mWD_m_st_DernierPaiementInfo.checkType(GWDCSTR_Paiement_Info_Payline.class);
+			fWD_procgTracePayline(new WDChaineU("R\u00e9sultat payline\t").opPlus(vWD_info.mWD_sResultCode).opPlus("\t").opPlus(vWD_info.mWD_sResultMessageCourt).opPlus("\t").opPlus(vWD_info.mWD_sResultMessageLong));
+			if (bAccepte)
+			{
+				GWDCSTPaimentEnLigne_Payline vWD_transaction = GWDPCesar_Order_2024.vWD_ST_Transaction.checkType(GWDCSTPaimentEnLigne.class).mWD_ST_Payline.checkType(GWDCSTPaimentEnLigne_Payline.class);
+				vWD_transaction.mWD_TransactionID.setValeur(vWD_info.mWD_sTransactionId);
+				vWD_transaction.mWD_transactionRef.setValeur(vWD_gsReference);
+				vWD_transaction.mWD_Amount.setValeur(vWD_projet.getFenRecapitulatifDeLaCommande().vWD_gmoRestApayer);
+				vWD_projet.getFenRecapitulatifDeLaCommande().mWD_CFI_ValiderCommande.invoquerMethode("fWD_commandeEnregistree", new WDObjet[]{GWDCPCOL_GestionCommande.fWD_insertion_CommandeTotale(new WDBooleen(true))});
+			}
+			else
+			{
+				// The refusal as the app words it (cPayLine's direct payment), or the lookup's own
+				// message when Payline gave no result.
+				WDObjet vWD_sMessage = vWD_info.mWD_sResultCode.opDiff("") ? new WDChaineU("Le paiement a \u00e9t\u00e9 refus\u00e9, code ").opPlus(vWD_info.mWD_sResultCode).opPlus(".") : vWD_info.mWD_sResultMessageCourt;
+				GWDCPCOL_ProceduresGlobales.fWD_verification_ArrierePlan();
+				WDAPIFenetre_Commun.ouvreFille(vWD_projet.mWD_FEN_Popup, new WDObjet[]{new WDEntier4(1), new WDChaineU("Oups !"), vWD_sMessage, new WDChaineU("FERME_PAYLINE"), new WDChaineU(""), new WDChaineU("")});
+			}
+		}
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
 
 	/**
 	 * Activity wrapper that resolves to the payment window held by the project.
@@ -84,7 +304,8 @@ public class GWDFFEN_Paiement_Securise_Payline extends WDFenetre
 	}
 
 	/**
-	 * Sends a payment trace to the server as a LogPaiement (application name and trace), the same
+	 * Sends a payment trace to the server as a LogPaiement (application name, trace, the payment's
+	 * order reference and the shop), the same
 	 * way fng_InfoCrache sends a LogCracheApplication. The send is direct, not in a parallel task,
 	 * because the project calls this while the application is ending.
 	 */
@@ -100,6 +321,9 @@ public class GWDFFEN_Paiement_Securise_Payline extends WDFenetre
 				WDObjet vWD_stLogPaiement = new GWDCSTLogPaiement();
 				vWD_stLogPaiement.checkType(GWDCSTLogPaiement.class).mWD_NomApplication.setValeur(GWDPCesar_Order_2024.getInstance().vWD_InfoAPK.checkType(GWDCSTCOL_APK.class).mWD_Nom_apk);
 				vWD_stLogPaiement.checkType(GWDCSTLogPaiement.class).mWD_sTrace.setValeur(psTrace);
+				// The payment's order reference and shop go with the trace.
+				vWD_stLogPaiement.checkType(GWDCSTLogPaiement.class).mWD_Reference.setValeur(vWD_gsReference);
+				vWD_stLogPaiement.checkType(GWDCSTLogPaiement.class).mWD_Boutique.setValeur(GWDPCesar_Order_2024.getInstance().vWD_BoutiqueChoisi.checkType(GWDCSTCOL_Boutique.class).mWD_uid_Boutique);
 				GWDCPCOL_REST.fWD_procExecuteWS(vWD_bEnvoi, new WDChaineU("LogPaiement"), vWD_stLogPaiement);
 			}
 			catch (WDErreurNonFatale e)
@@ -125,6 +349,8 @@ public class GWDFFEN_Paiement_Securise_Payline extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
+		mWD_LIB_UrlPaiement = new GWDLIB_UrlPaiement();
+		mWD_BTN_JaiPaye = new GWDBTN_JaiPaye();
 	}
 
 	@Override
@@ -134,6 +360,7 @@ public class GWDFFEN_Paiement_Securise_Payline extends WDFenetre
 		try
 		{
 			super.ajouterVariableGlobale("gclPayline", vWD_gclPayline = new WDInstance(new GWDCcPayLine()));
+			super.ajouterVariableGlobale("gsReference", vWD_gsReference = new WDChaineU());
 		}
 		catch (WDErreurNonFatale e)
 		{
@@ -171,6 +398,10 @@ public class GWDFFEN_Paiement_Securise_Payline extends WDFenetre
 		super.setTitre("Paiement sécurisé");
 		super.setVisibleInitial(true);
 		activerEcoute();
+		mWD_LIB_UrlPaiement.initialiserObjet();
+		super.ajouter("LIB_UrlPaiement", mWD_LIB_UrlPaiement);
+		mWD_BTN_JaiPaye.initialiserObjet();
+		super.ajouter("BTN_JaiPaye", mWD_BTN_JaiPaye);
 		super.terminerInitialisation();
 	}
 }

@@ -1,5 +1,7 @@
 package com.zentavex.Woodiz.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -180,7 +182,9 @@ public class GWDFFEN_Recapitulatif_de_la_commande extends WDFenetre
 	}
 
 	/**
-	 * The amounts are computed once the window and FI_ValideCommande are up, so that gmoRestApayer
+	 * Once the window and FI_ValideCommande are up, a client with an account gets the codes the
+	 * backend holds for it (COL_tacheParalelle.GET_Codepromo) and its active one applied; the
+	 * amounts are then computed (Get_Promo_Actif runs majRecapDeLaCommande), so that gmoRestApayer
 	 * holds the amount to pay before any validation reads it.
 	 */
 	@Override
@@ -189,7 +193,11 @@ public class GWDFFEN_Recapitulatif_de_la_commande extends WDFenetre
 		super.init();
 		try
 		{
-			mWD_CFI_ValiderCommande.invoquerMethode("fWD_majRecapDeLaCommande", new WDObjet[] {GWDPCesar_Order_2024.getInstance().vWD_gnModeDeVente});
+			if (GWDPCesar_Order_2024.getInstance().vWD_STClient.checkType(GWDCSTClient_Order.class).mWD_id.opSup(1))
+			{
+				GWDCPCOL_tacheParalelle.fWD_gET_Codepromo(GWDPCesar_Order_2024.getInstance().vWD_STClient.checkType(GWDCSTClient_Order.class).mWD_id);
+			}
+			fWD_get_Promo_Actif();
 		}
 		catch (WDErreurNonFatale e)
 		{
@@ -203,8 +211,10 @@ public class GWDFFEN_Recapitulatif_de_la_commande extends WDFenetre
 
 	/**
 	 * Applies the client's active promotion: after COL_tacheParalelle.GET_Codepromo has refreshed
-	 * gtabTabPromotionOrder, the first promotion not marked inactive becomes PromotionOrder, and
-	 * the summary amounts are recomputed by FI_ValideCommande's majRecapDeLaCommande.
+	 * gtabTabPromotionOrder, the first promotion neither marked inactive nor expired (its
+	 * Date_expiration, "Expire le JJ/MM/AAAA" as the app writes it, before today) becomes
+	 * PromotionOrder; with none, no promotion is applied. The summary amounts are then recomputed
+	 * by FI_ValideCommande's majRecapDeLaCommande.
 	 */
 	public void fWD_get_Promo_Actif()
 	{
@@ -215,9 +225,14 @@ public class GWDFFEN_Recapitulatif_de_la_commande extends WDFenetre
 		{
 			WDObjet vWD_tabPromo = GWDPCesar_Order_2024.getInstance().vWD_gtabTabPromotionOrder;
 			WDEntier4 vWD_nb = new WDEntier4(vWD_tabPromo.getProp(EWDPropriete.PROP_OCCURRENCE));
+			WDAPIVM_Commun.variableRAZ(GWDPCesar_Order_2024.getInstance().vWD_PromotionOrder);
 			for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_nb); vWD_i.opInc())
 			{
-				if (vWD_tabPromo.get(vWD_i).checkType(GWDCSTCOL_PromoOrder.class).mWD_bInactif.getBoolean() != true)
+				// JJ/MM/AAAA read as AAAAMMJJ to compare with today's date.
+				WDObjet vWD_sExpiration = WDAPIChaine.droite(vWD_tabPromo.get(vWD_i).checkType(GWDCSTCOL_PromoOrder.class).mWD_Date_expiration, 10);
+				WDObjet vWD_sFin = WDAPIChaine.droite(vWD_sExpiration, 4).opPlus(WDAPIChaine.milieu(vWD_sExpiration, 4, 2)).opPlus(WDAPIChaine.gauche(vWD_sExpiration, 2));
+				boolean bExpire = WDAPIDate_Commun.dateValide(vWD_sFin).getBoolean() && vWD_sFin.opInf(WDAPIDate_Commun.dateDuJour());
+				if (vWD_tabPromo.get(vWD_i).checkType(GWDCSTCOL_PromoOrder.class).mWD_bInactif.getBoolean() != true && !bExpire)
 				{
 					GWDPCesar_Order_2024.getInstance().vWD_PromotionOrder.setValeur(vWD_tabPromo.get(vWD_i));
 					break;

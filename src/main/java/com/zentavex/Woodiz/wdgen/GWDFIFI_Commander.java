@@ -424,6 +424,40 @@ public class GWDFIFI_Commander extends WDFenetreInterne
 			}
 		}
 
+		/**
+		 * The name of a row's sale mode, in the words of the order summary.
+		 */
+		class GWDLIB_mode extends WDLibelle
+		{
+			private final String m_sNom;
+			private final String m_sLibelle;
+
+			GWDLIB_mode(String sNom, String sLibelle)
+			{
+				m_sNom = sNom;
+				m_sLibelle = sLibelle;
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_Commander.this.getWDFenetreInterneThis());
+				super.setNom(m_sNom);
+				super.setType(3);
+				super.setLibelle(m_sLibelle);
+				super.setPlan(0);
+				super.setVisibleInitial(true);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
 		class GWDZM_modevente_Ligne1 extends WDZoneMultiligne.LigneZMLStatique
 		{
 			@Override
@@ -451,6 +485,8 @@ public class GWDFIFI_Commander extends WDFenetreInterne
 			public void initialiserSousObjets()
 			{
 				super.initialiserSousObjets();
+				mWD_LIB_Emporter.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_Emporter);
 				mWD_IMG_Emp_1.initialiserObjet();
 				super.ajouterChamp(mWD_IMG_Emp_1);
 			}
@@ -471,6 +507,8 @@ public class GWDFIFI_Commander extends WDFenetreInterne
 			public void initialiserSousObjets()
 			{
 				super.initialiserSousObjets();
+				mWD_LIB_SurPlace.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_SurPlace);
 				mWD_IMG_Surp_1.initialiserObjet();
 				super.ajouterChamp(mWD_IMG_Surp_1);
 			}
@@ -491,11 +529,16 @@ public class GWDFIFI_Commander extends WDFenetreInterne
 			public void initialiserSousObjets()
 			{
 				super.initialiserSousObjets();
+				mWD_LIB_Livraison.initialiserObjet();
+				super.ajouterChamp(mWD_LIB_Livraison);
 				mWD_IMG_Liv_1.initialiserObjet();
 				super.ajouterChamp(mWD_IMG_Liv_1);
 			}
 		}
 
+		public GWDLIB_mode mWD_LIB_Emporter = new GWDLIB_mode("LIB_Emporter", "A emporter");
+		public GWDLIB_mode mWD_LIB_SurPlace = new GWDLIB_mode("LIB_SurPlace", "Sur place");
+		public GWDLIB_mode mWD_LIB_Livraison = new GWDLIB_mode("LIB_Livraison", "Livraison");
 		public GWDIMG_Emp_1 mWD_IMG_Emp_1 = new GWDIMG_Emp_1();
 		public GWDIMG_Surp_1 mWD_IMG_Surp_1 = new GWDIMG_Surp_1();
 		public GWDIMG_Liv_1 mWD_IMG_Liv_1 = new GWDIMG_Liv_1();

@@ -228,8 +228,8 @@ public class GWDFIFI_ValideCommande extends WDFenetreInterne
 	/**
 	 * Payment modes. COL_GestionCommande reads its switches INT_checkCaisse (pay at the counter),
 	 * INT_esp, INT_cb, INT_chq, INT_tr (cash, card, cheque, meal voucher) and INT_checkCB (paid
-	 * online) when it builds the order; they are not declared here yet because the runtime has no
-	 * switch control class.
+	 * online) when it builds the order. INT_fidelite pays part of the order with the loyalty
+	 * balance (see fWD_payerAvecFidelite).
 	 */
 	class GWDZM_moy_payement extends WDZoneMultiligne
 	{
@@ -300,7 +300,7 @@ public class GWDFIFI_ValideCommande extends WDFenetreInterne
 			public void initialiserSousObjets()
 			{
 				super.initialiserSousObjets();
-				for (GWDINT vWD_int : new GWDINT[]{mWD_INT_checkCaisse, mWD_INT_esp, mWD_INT_cb, mWD_INT_chq, mWD_INT_tr, mWD_INT_checkCB})
+				for (GWDINT vWD_int : new GWDINT[]{mWD_INT_checkCaisse, mWD_INT_esp, mWD_INT_cb, mWD_INT_chq, mWD_INT_tr, mWD_INT_checkCB, mWD_INT_fidelite})
 				{
 					vWD_int.initialiserObjet();
 					super.ajouterChamp(vWD_int);
@@ -314,6 +314,15 @@ public class GWDFIFI_ValideCommande extends WDFenetreInterne
 		public GWDINT mWD_INT_chq = new GWDINT("INT_chq", "Ch\u00e8que");
 		public GWDINT mWD_INT_tr = new GWDINT("INT_tr", "Titre restaurant");
 		public GWDINT mWD_INT_checkCB = new GWDINT("INT_checkCB", "Payer en ligne");
+		public GWDINT mWD_INT_fidelite = new GWDINT("INT_fidelite", "Payer avec ma fid\u00e9lit\u00e9")
+		{
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				fWD_payerAvecFidelite();
+			}
+		};
 		public GWDZM_moy_payement_Ligne1 mWD_ZM_moy_payement_Ligne1 = new GWDZM_moy_payement_Ligne1();
 
 		public void activerEcoute()
@@ -394,14 +403,14 @@ public class GWDFIFI_ValideCommande extends WDFenetreInterne
 	public GWDBTN_Valider mWD_BTN_Valider;
 
 	/**
-	 * Validating. Paid online (INT_checkCB), the card payment window takes over. Otherwise a way
-	 * to pay at the shop must be chosen; then the order's checks refuse with the app's message:
-	 * the minimum of the sale mode (Verification_de_minimum_commande), the shop's hours and the
-	 * suspended products or changed prices at the order's time
-	 * (COL_ControlValidation.ControlerHeureValidationCommande). The order is sent
-	 * (COL_GestionCommande.Insertion_CommandeTotale, InsertCommandeOrderV2); once the backend
-	 * took it, the confirmation shows and a fresh basket starts (ProcInitialiseVariables), the
-	 * ordering windows closing back to the shop's page.
+	 * Validating. A way to pay must be chosen, at the shop (INT_checkCaisse) or online
+	 * (INT_checkCB); then the order's checks refuse with the app's message: the minimum of the
+	 * sale mode (Verification_de_minimum_commande), the shop's hours and the suspended products or
+	 * changed prices at the order's time (COL_ControlValidation.ControlerHeureValidationCommande).
+	 * Paid online, the order is built (ProcRemplireCommandeTotale) and the card payment window
+	 * takes over: it sends the order once the payment is accepted (the PEL path of
+	 * Insertion_CommandeTotale adds the card settlement line). Paid at the shop, the order is sent
+	 * at once (COL_GestionCommande.Insertion_CommandeTotale, InsertCommandeOrderV2).
 	 */
 	public void fWD_valider()
 	{
@@ -410,13 +419,8 @@ public class GWDFIFI_ValideCommande extends WDFenetreInterne
 		{
 			GWDPCesar_Order_2024 vWD_projet = GWDPCesar_Order_2024.getInstance();
 			vWD_projet.vWD_sFen_encours.setValeur("FEN_Recapitulatif_de_la_commande");
-			if (mWD_ZM_moy_payement.mWD_INT_checkCB.getValeur().getBoolean())
-			{
-				GWDCPCOL_ProceduresGlobales.fWD_verification_ArrierePlan();
-				WDAPIFenetre_Commun.ouvreFille(vWD_projet.mWD_FEN_Paiement_Securise_Payline);
-				return;
-			}
-			if (!mWD_ZM_moy_payement.mWD_INT_checkCaisse.getValeur().getBoolean())
+			boolean bEnLigne = mWD_ZM_moy_payement.mWD_INT_checkCB.getValeur().getBoolean();
+			if (!bEnLigne && !mWD_ZM_moy_payement.mWD_INT_checkCaisse.getValeur().getBoolean())
 			{
 				GWDCPCOL_ProceduresGlobales.fWD_verification_ArrierePlan();
 				WDAPIFenetre_Commun.ouvreFille(vWD_projet.mWD_FEN_Popup, new WDObjet[]{new WDEntier4(1), new WDChaineU("Oups !"), new WDChaineU("Veuillez choisir un moyen de paiement."), new WDChaineU("SANS_ACTION"), new WDChaineU(""), new WDChaineU("")});
@@ -427,8 +431,49 @@ public class GWDFIFI_ValideCommande extends WDFenetreInterne
 				return;
 			}
 			fWD_majRecapDeLaCommande(vWD_projet.vWD_gnModeDeVente);
-			if (GWDCPCOL_GestionCommande.fWD_insertion_CommandeTotale(new WDBooleen(false)).opSup(0))
+			if (bEnLigne)
 			{
+				GWDCPCOL_GestionCommande.fWD_procRemplireCommandeTotale(new WDBooleen(false));
+				GWDCPCOL_ProceduresGlobales.fWD_verification_ArrierePlan();
+				WDAPIFenetre_Commun.ouvreFille(vWD_projet.mWD_FEN_Paiement_Securise_Payline);
+				return;
+			}
+			fWD_commandeEnregistree(GWDCPCOL_GestionCommande.fWD_insertion_CommandeTotale(new WDBooleen(false)));
+		}
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Ends a validation with the backend's answer to the order (its number; 0 when it was not
+	 * taken). Taken: the use of the applied promotion is counted
+	 * (Update_Nombre_Utilisation_Code_Promo, Update_PromoOrderAvis_V2), a fresh basket starts
+	 * (ProcInitialiseVariables), the ordering windows close back to the shop's page and the
+	 * confirmation shows. Not taken: the app's network message. The card payment window calls it
+	 * once the payment was accepted.
+	 */
+	public void fWD_commandeEnregistree(WDObjet pnReponse)
+	{
+		initExecProcLocale("CommandeEnregistree");
+		try
+		{
+			GWDPCesar_Order_2024 vWD_projet = GWDPCesar_Order_2024.getInstance();
+			if (pnReponse.opSup(0))
+			{
+				if (vWD_projet.vWD_PromotionOrder.checkType(GWDCSTCOL_PromoOrder.class).mWD_Code_promotion.opDiff(""))
+				{
+					GWDCPCOL_ProceduresGlobales.fWD_update_Nombre_Utilisation_Code_Promo();
+				}
 				GWDCPCOL_GestionCommande.fWD_procInitialiseVariables();
 				for (fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre vWD_fen : new fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre[]{vWD_projet.mWD_FEN_Recapitulatif_de_la_commande, vWD_projet.mWD_FEN_Panier, vWD_projet.mWD_FEN_Choix_des_produits_ND})
 				{
@@ -445,6 +490,59 @@ public class GWDFIFI_ValideCommande extends WDFenetreInterne
 			{
 				GWDCPCOL_ProceduresGlobales.fWD_verification_ArrierePlan();
 				WDAPIFenetre_Commun.ouvreFille(vWD_projet.mWD_FEN_Popup, new WDObjet[]{new WDEntier4(1), new WDChaineU("Probl\u00e8me r\u00e9seaux"), new WDChaineU("V\u00e9rifier votre connexion internet"), new WDChaineU("SANS_ACTION"), new WDChaineU(""), new WDChaineU("")});
+			}
+		}
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * INT_fidelite switched: on, the client's balances are fetched
+	 * (COL_Fidelite.GetSoldeFidelite_Groupe, by phone) and the usable balance of the chosen
+	 * shop's loyalty account pays the order up to the amount left to pay (gmoMontantFidelite, its
+	 * card in gsNumCartefid); with no balance there the switch goes back off. Off, the loyalty
+	 * part is dropped. The order then carries the loyalty settlement (Reglement_Carte_Fidelite,
+	 * CompteClientCentralisation).
+	 */
+	public void fWD_payerAvecFidelite()
+	{
+		initExecProcLocale("PayerAvecFidelite");
+		try
+		{
+			GWDPCesar_Order_2024 vWD_projet = GWDPCesar_Order_2024.getInstance();
+			GWDCSTCOL_Boutique vWD_boutique = vWD_projet.vWD_BoutiqueChoisi.checkType(GWDCSTCOL_Boutique.class);
+			WDObjet vWD_moFidelite = vWD_projet.getFenRecapitulatifDeLaCommande().vWD_gmoMontantFidelite;
+			vWD_moFidelite.setValeur(0);
+			fWD_majRecapDeLaCommande(vWD_projet.vWD_gnModeDeVente);
+			if (mWD_ZM_moy_payement.mWD_INT_fidelite.getValeur().getBoolean())
+			{
+				GWDCPCOL_Fidelite.fWD_getSoldeFidelite_Groupe();
+				WDEntier4 vWD_nb = new WDEntier4(GWDPCesar_Order_2024.vWD_tabSoldeFidelite.getProp(EWDPropriete.PROP_OCCURRENCE));
+				for (WDEntier4 vWD_i = new WDEntier4(1); vWD_i.opInfEgal(vWD_nb); vWD_i.opInc())
+				{
+					GWDCSTSolde_FID vWD_solde = GWDPCesar_Order_2024.vWD_tabSoldeFidelite.get(vWD_i).checkType(GWDCSTSolde_FID.class);
+					if (vWD_solde.mWD_nIdBoutique.opEgal(vWD_boutique.mWD_nId_boutique, 0) && vWD_solde.mWD_solde_utilisatble.opSup(0))
+					{
+						vWD_moFidelite.setValeur(vWD_solde.mWD_solde_utilisatble.opInf(vWD_projet.getFenRecapitulatifDeLaCommande().vWD_gmoRestApayer) ? vWD_solde.mWD_solde_utilisatble : vWD_projet.getFenRecapitulatifDeLaCommande().vWD_gmoRestApayer);
+						GWDPCesar_Order_2024.vWD_gsNumCartefid.setValeur(vWD_solde.mWD_sCarte_fid);
+						break;
+					}
+				}
+				if (vWD_moFidelite.opEgal(0, 0))
+				{
+					mWD_ZM_moy_payement.mWD_INT_fidelite.fWD_basculer(false);
+				}
+				fWD_majRecapDeLaCommande(vWD_projet.vWD_gnModeDeVente);
 			}
 		}
 		catch (WDErreurNonFatale e)
@@ -485,7 +583,8 @@ public class GWDFIFI_ValideCommande extends WDFenetreInterne
 	 * Recomputes the summary amounts for sale mode nModeDeVente: the basket total
 	 * (gmoTotalCommande), plus the delivery fee in delivery mode (1), minus the promotion discount
 	 * and the loyalty part, gives the recap's gmoRestApayer, rounded to the currency precision and
-	 * never below 0.
+	 * never below 0. The discount is the applied promotion's by its type, as Calcule_Remise_Promo
+	 * gives it (a percentage of each unit for type 3; no other type takes an amount off there).
 	 */
 	public void fWD_majRecapDeLaCommande(WDObjet nModeDeVente)
 	{
@@ -519,8 +618,24 @@ public class GWDFIFI_ValideCommande extends WDFenetreInterne
 			WDDateHeure vWD_date = new WDDateHeure();
 			vWD_date.setValeur(WDAPIChaine.chaineSupprime(GWDPCesar_Order_2024.getInstance().vWD_sAux_date_Liv_CDE, new WDChaineU(" ")));
 			mWD_ZM_commande.mWD_LIB_cmdpour.setValeur(new WDChaineU("Commande pour : ").opPlus(WDAPIDate_Commun.heureVersChaine(vWD_date.getProp(EWDPropriete.PROP_PARTIEHEURE), "HH:MM")));
+			// The applied promotion and the loyalty part, with the amount each takes off.
+			WDObjet vWD_sFormat = new WDChaineU("0.").opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_PrecisionDevise).opPlus("f");
+			WDObjet vWD_sDeductions = new WDChaineU("");
+			if (GWDPCesar_Order_2024.getInstance().vWD_PromotionOrder.checkType(GWDCSTCOL_PromoOrder.class).mWD_Code_promotion.opDiff(""))
+			{
+				vWD_sDeductions = vWD_sDeductions.opPlus("\r\nCode promo ").opPlus(GWDPCesar_Order_2024.getInstance().vWD_PromotionOrder.checkType(GWDCSTCOL_PromoOrder.class).mWD_Code_promotion);
+				if (vWD_moRemise.opSup(0))
+				{
+					vWD_sDeductions = vWD_sDeductions.opPlus(" : -").opPlus(WDAPINum.numeriqueVersChaine(vWD_moRemise, vWD_sFormat)).opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_SymboleDevise);
+				}
+			}
+			if (GWDPCesar_Order_2024.getInstance().getFenRecapitulatifDeLaCommande().vWD_gmoMontantFidelite.opSup(0))
+			{
+				vWD_sDeductions = vWD_sDeductions.opPlus("\r\nFid\u00e9lit\u00e9 : -").opPlus(WDAPINum.numeriqueVersChaine(GWDPCesar_Order_2024.getInstance().getFenRecapitulatifDeLaCommande().vWD_gmoMontantFidelite, vWD_sFormat)).opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_SymboleDevise);
+			}
 			mWD_LIB_recap.setValeur(new WDChaineU(vWD_nModeDeVente.opEgal(1, 0) ? "Livraison" : vWD_nModeDeVente.opEgal(2, 0) ? "A emporter" : "Sur place")
 				.opPlus(vWD_nModeDeVente.opEgal(1, 0) ? new WDChaineU(" : ").opPlus(GWDPCesar_Order_2024.getInstance().vWD_gstAdresse.checkType(GWDCSTAdresse_client.class).mWD_adresse) : new WDChaineU(""))
+				.opPlus(vWD_sDeductions)
 				.opPlus("\r\nTotal : ").opPlus(WDAPINum.numeriqueVersChaine(GWDPCesar_Order_2024.getInstance().getFenRecapitulatifDeLaCommande().vWD_gmoRestApayer, new WDChaineU("0.").opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_PrecisionDevise).opPlus("f"))).opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_SymboleDevise));
 			String[] tabFlags = (vWD_nModeDeVente.opEgal(1, 0) ? vWD_boutique.mWD_reglement_livraison : vWD_boutique.mWD_reglement_magasin).getString().split(";");
 			WDBouton[] tabInt = {mWD_ZM_moy_payement.mWD_INT_esp, mWD_ZM_moy_payement.mWD_INT_cb, mWD_ZM_moy_payement.mWD_INT_chq, mWD_ZM_moy_payement.mWD_INT_tr};
@@ -530,6 +645,8 @@ public class GWDFIFI_ValideCommande extends WDFenetreInterne
 			}
 			mWD_ZM_moy_payement.mWD_INT_checkCaisse.setProp(EWDPropriete.PROP_VISIBLE, vWD_boutique.mWD_payement_caisse);
 			mWD_ZM_moy_payement.mWD_INT_checkCB.setProp(EWDPropriete.PROP_VISIBLE, vWD_boutique.mWD_payement_cb);
+			// Paying with the loyalty balance: a shop that takes it, and a client with an account.
+			mWD_ZM_moy_payement.mWD_INT_fidelite.setProp(EWDPropriete.PROP_VISIBLE, new WDBooleen(vWD_boutique.mWD_payement_fid.getBoolean() && GWDPCesar_Order_2024.getInstance().vWD_STClient.checkType(GWDCSTClient_Order.class).mWD_id.opSup(1)));
 		}
 		catch (WDErreurNonFatale e)
 		{

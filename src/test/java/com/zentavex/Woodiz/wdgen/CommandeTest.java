@@ -3,10 +3,18 @@ package com.zentavex.Woodiz.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
+
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import backend.BackendServer;
+import fr.pcsoft.wdjava.ui.WDEvenements;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.time.Duration;
+import maps.MapServer;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,24 +22,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The ordering path from the launcher, with the backend replacement: shop, mode, menu, composition, basket, order. */
+/**
+ * The ordering path from the launcher, with the backend and map replacements: shop, mode, time, delivery address,
+ * menu, composition, basket, order, and the rules the order's checks rest on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CommandeTest
 {
 	private BackendServer backend;
+	private MapServer cartes;
 
 	@Before
 	public void demarrer()
 	{
 		backend = BackendServer.demarrer(0);
-		System.setProperty("wdjava.redirections", BackendServer.redirections(backend.getPort()));
+		cartes = MapServer.demarrer(0);
+		System.setProperty("wdjava.redirections", BackendServer.redirections(backend.getPort()) + ";" + MapServer.redirections(cartes.getPort()));
 		Robolectric.buildActivity(GWDPCesar_Order_2024.WDLanceur.class).setup();
 	}
 
 	@After
 	public void arreter()
 	{
+		GWDPCesar_Order_2024.getInstance().trtDesactivationApplication(); // its automatic procedures stop with the test
 		System.clearProperty("wdjava.redirections");
+		cartes.arreter();
 		backend.arreter();
 	}
 
@@ -59,6 +74,54 @@ public class CommandeTest
 		return WDFenetre.getFenetreEnCours().getNom();
 	}
 
+	/** The shop's page in a sale mode: row 2 take-away, 4 delivery. */
+	private static void boutiqueEnMode(int ligne)
+	{
+		clic("BTN_Commencer");
+		clic("ZR_ListeDesBoutiques.1");
+		clic("ZM_modevente." + ligne);
+	}
+
+	/** The order's time, as a chosen slot leaves it ("AAAAMMJJ HHMM"), for the rules that depend on it. */
+	private static void heure(String creneau)
+	{
+		GWDPCesar_Order_2024.vWD_sAux_date_Liv_CDE.setValeur(creneau);
+	}
+
+	private static void ajouterCola()
+	{
+		clic("ZR_Familles.2");
+		clic("ZR_ListesProduit.1");
+		clic("BTN_Valider");
+	}
+
+	/** From the menu: basket, summary, payment at the shop in cash, validation. */
+	private static void payerAuRestaurant()
+	{
+		clic("BTN_Panier");
+		clic("BTN_Commander");
+		clic("INT_checkCaisse");
+		clic("INT_esp");
+		clic("BTN_Valider");
+	}
+
+	/** Types a delivery address, lets the completion run, and chooses its first suggestion. */
+	private static void livrerA(String rue)
+	{
+		((EditText) vue("SAI_saisir_Adresse")).setText(rue);
+		for (int i = 0; i < 20; i++)
+		{
+			shadowMainLooper().idleFor(Duration.ofMillis(50));
+			WDEvenements.traiter(20);
+		}
+		clic("ZR_Completation_Adresse.1");
+	}
+
+	private JSONArray commandes()
+	{
+		return backend.stocke("commandes");
+	}
+
 	@Test
 	public void shopListShowsBothShopsAndSelectingOneOpensItsPage()
 	{
@@ -78,6 +141,7 @@ public class CommandeTest
 		clic("ZR_ListeDesBoutiques.1");
 		clic("ZM_modevente.2");
 		assertEquals(2, GWDPCesar_Order_2024.vWD_gnModeDeVente.getInt());
+		heure("20270616 1200"); // a Wednesday noon, outside the happy hour
 		clic("BTN_Commander");
 		assertEquals("FEN_Choix_des_produits_ND", fenetre());
 		assertEquals("10.50 \u20ac", texte("ZR_ListesProduit.1.LIB_Prix"));
@@ -95,5 +159,99 @@ public class CommandeTest
 		assertEquals("Margherita Senior", texte("ZM_Article.1.LIB_designation"));
 		assertEquals("Base tomate", texte("ZM_Article.1.LIB_composition"));
 		assertEquals("10.50 \u20ac", texte("LIB_prix_total"));
+	}
+
+	@Test
+	public void chosenTimeSlotBecomesTheOrdersTime()
+	{
+		boutiqueEnMode(2);
+		clic("BTN_horaire");
+		assertEquals("FEN_Choix_horaire", fenetre());
+		String creneau = GWDPCesar_Order_2024.getInstance().mWD_FEN_Choix_horaire.vWD_tabCreneaux.get(2).getString();
+		String libelle = texte("ZR_Horaires.2.LIB_heure");
+		clic("ZR_Horaires.2");
+		assertEquals("FEN_Choix_Commande", fenetre());
+		assertEquals(creneau, GWDPCesar_Order_2024.vWD_sAux_date_Liv_CDE.getString());
+		assertEquals(libelle, texte("BTN_horaire"));
+	}
+
+	@Test
+	public void orderPaidAtTheShopIsHeldByTheBackendAndAFreshBasketStarts() throws Exception
+	{
+		boutiqueEnMode(2);
+		clic("BTN_horaire");
+		clic("ZR_Horaires.1");
+		String creneau = GWDPCesar_Order_2024.vWD_sAux_date_Liv_CDE.getString();
+		clic("BTN_Commander");
+		ajouterCola();
+		payerAuRestaurant();
+		assertEquals(1, commandes().length());
+		JSONObject commande = commandes().getJSONObject(0).getJSONObject("stCommande");
+		JSONObject entete = commande.getJSONObject("stClCommande");
+		assertEquals(creneau, entete.getString("date_heure_liv_cde"));
+		assertEquals(2.5, entete.getDouble("totalttc"), 0);
+		assertEquals(11000, entete.getInt("etat_paiement")); // at the shop, in cash
+		assertEquals("Cola 33 cl", commande.getJSONArray("tabLigneCommande").getJSONObject(0).getString("designation"));
+		assertEquals(0, GWDPCesar_Order_2024.vWD_gtabLigneCommande.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
+	}
+
+	@Test
+	public void plannedPriceIsTheOneInForceAtTheOrdersTime()
+	{
+		boutiqueEnMode(2);
+		heure("20270616 1600"); // a Wednesday in the 15:00-18:00 happy hour of the Margherita
+		clic("BTN_Commander");
+		assertEquals("8.50 \u20ac", texte("ZR_ListesProduit.1.LIB_Prix"));
+	}
+
+	@Test
+	public void productSuspendedAtTheOrdersTimeIsRefusedAtValidation()
+	{
+		boutiqueEnMode(2);
+		heure("20270619 1200"); // Saturday: the Regina is sold
+		clic("BTN_Commander");
+		clic("ZR_ListesProduit.2");
+		clic("ZR_Tailles.1");
+		clic("ZR_listeComposant.1");
+		clic("BTN_Valider");
+		heure("20270620 1200"); // Sunday: the Regina is suspended
+		String[] message = new String[1];
+		WDEvenements.poster(() ->
+		{
+			message[0] = texte("LIB_contenu");
+			clic("BTN_non");
+		});
+		payerAuRestaurant();
+		assertEquals("Le  produit : Regina n\u2019est plus disponible pour l\u2019heure de retrait choisie. Voulez-vous valider la commande sans ce produit ?", message[0]);
+		assertEquals(0, commandes().length());
+	}
+
+	@Test
+	public void deliveryAddressInADeliveredTownIsKeptOneOutsideRefused()
+	{
+		boutiqueEnMode(4);
+		assertEquals("FEN_Saisire_adresse_livraison", fenetre());
+		livrerA("rue de l'Eglise"); // Saulxures-l\u00e8s-Nancy, 54420
+		assertEquals("Validation impossible", texte("LIB_titre"));
+		clic("BTN_OK");
+		assertEquals("", texte("SAI_saisir_Adresse"));
+		livrerA("rue des Dominicains"); // Nancy, 54000
+		clic("OPT_Valider");
+		assertEquals("FEN_Choix_Commande", fenetre());
+		assertEquals("12, Rue des Dominicains, Nancy, 54000, France", texte("LIB_adresse"));
+		assertEquals("15.00 \u20ac Minimum de commande", texte("LIB_min_commande"));
+	}
+
+	@Test
+	public void minimumOrderRefusesASmallBasketInDeliveryMode()
+	{
+		boutiqueEnMode(4);
+		livrerA("rue des Dominicains");
+		clic("OPT_Valider");
+		clic("BTN_Commander");
+		ajouterCola();
+		payerAuRestaurant();
+		assertEquals("Il vous reste 10.00 \u20ac pour atteindre le minimum de commande de 15.00 \u20ac.", texte("LIB_contenu"));
+		assertEquals(0, commandes().length());
 	}
 }

@@ -49,6 +49,7 @@ public class CompteTest
 	@After
 	public void arreter()
 	{
+		GWDPCesar_Order_2024.getInstance().trtDesactivationApplication(); // its automatic procedures stop with the test
 		System.clearProperty("wdjava.redirections");
 		backend.arreter();
 		cartes.arreter();

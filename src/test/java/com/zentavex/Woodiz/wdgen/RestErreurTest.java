@@ -61,6 +61,6 @@ public class RestErreurTest
 
 		assertEquals(0, GWDPCesar_Order_2024.vWD_gtaListeDesTva.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		String attendue = "POST /ORDER/V1/GET_TVA {\"shema\":\"S1\"}";
-		assertEquals(List.of(attendue, attendue), recues.stream().filter(r -> r.contains("GET_TVA")).collect(Collectors.toList()));
+		assertEquals(List.of(attendue, attendue), recues.stream().filter(r -> r.contains("\"S1\"")).collect(Collectors.toList()));
 	}
 }

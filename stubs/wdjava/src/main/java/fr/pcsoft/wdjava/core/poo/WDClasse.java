@@ -90,6 +90,25 @@ public class WDClasse extends f_2
 		return null;
 	}
 
+	/** A member by its WL name, case ignored (structure["HeureDebut_soir"]). */
+	@Override
+	public WDObjet get(String nom)
+	{
+		WDObjet trouve = getMembreByName(nom.toLowerCase(Locale.ROOT));
+		if (trouve != null)
+		{
+			return trouve;
+		}
+		for (Membre membre : getMembres())
+		{
+			if (membre.m_strNomMembreWL.equalsIgnoreCase(nom))
+			{
+				return membre.m_refMembre;
+			}
+		}
+		throw new WDErreurNonFatale(getNomClasse() + " has no member " + nom);
+	}
+
 	/** The members, in declaration order (the parent class's last), as getMembreByIndex describes them. */
 	public List<Membre> getMembres()
 	{
