@@ -181,15 +181,29 @@ public class Demarrage
 			afficher();
 	}
 
-	// End of input ends the run; when it comes while the app's code waits inside an action, the run ends here.
+	// End of input ends the run; when it comes while the app's code is still running an action (it may wait for the
+	// user), the run ends once that action is over, or after 5 s.
 	private static void finDeSaisie()
 	{
 		s_fin = true;
 		if (s_enCours > 0)
 		{
-			System.out.println("== end of input");
-			System.out.flush();
-			System.exit(0);
+			Thread fin = new Thread(() ->
+			{
+				try
+				{
+					Thread.sleep(5000);
+				}
+				catch (InterruptedException e)
+				{
+					return;
+				}
+				System.out.println("== end of input");
+				System.out.flush();
+				System.exit(0);
+			}, "end of input");
+			fin.setDaemon(true);
+			fin.start();
 		}
 	}
 

@@ -16,11 +16,12 @@ public final class WDEvenements
 	// Whether the user can act now: not while the current window is still being opened (its init may wait a moment,
 	// e.g. a gauge; the user's next action is for the window once it is shown).
 	private static volatile java.util.function.BooleanSupplier s_pret = () -> true;
-	// The current window, and the one that was current when each running event began: while an event's code
-	// waits in its own window (a gauge, a pause), the user's next actions wait too; once the code opened a
-	// window it waits on (a question), the user can act in it.
-	private static volatile java.util.function.Supplier<Object> s_courante = () -> null;
-	private static final java.util.ArrayDeque<Object> s_debuts = new java.util.ArrayDeque<>();
+	// The opening number of the current window (windows are numbered as they open), and that number when each
+	// running event began: while an event's code waits with no window opened since (a gauge, a pause, a window it
+	// closed itself), the user's next actions wait too; once the code opened a window it waits on (a question), the
+	// user can act in it.
+	private static volatile java.util.function.LongSupplier s_courante = () -> 0;
+	private static final java.util.ArrayDeque<Long> s_debuts = new java.util.ArrayDeque<>();
 
 	private WDEvenements()
 	{
@@ -39,7 +40,7 @@ public final class WDEvenements
 	}
 
 	/** When the user can act, and which window is current (the window layer gives them). */
-	public static void setPret(java.util.function.BooleanSupplier pret, java.util.function.Supplier<Object> courante)
+	public static void setPret(java.util.function.BooleanSupplier pret, java.util.function.LongSupplier courante)
 	{
 		s_pret = pret;
 		s_courante = courante;
@@ -47,7 +48,7 @@ public final class WDEvenements
 
 	private static boolean pret()
 	{
-		return s_pret.getAsBoolean() && (s_debuts.isEmpty() || s_debuts.peek() != s_courante.get());
+		return s_pret.getAsBoolean() && (s_debuts.isEmpty() || s_courante.getAsLong() > s_debuts.peek());
 	}
 
 	/** Runs the queued events, waiting up to attente ms for the first; false when none came. */
@@ -73,8 +74,7 @@ public final class WDEvenements
 			return false;
 		do
 		{
-			Object debut = s_courante.get();
-			s_debuts.push(debut == null ? new Object() : debut);
+			s_debuts.push(s_courante.getAsLong());
 			try
 			{
 				WDChampWL.evenement("event", r);

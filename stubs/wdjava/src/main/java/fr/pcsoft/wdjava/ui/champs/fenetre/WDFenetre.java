@@ -44,6 +44,8 @@ public class WDFenetre extends WDChampWL
 	private WDActionBar m_actionBar;
 	private WDMenuPrincipal m_menu;
 	private boolean m_enOuverture;     // its declaration and inits are running
+	private long m_numeroOuverture;    // windows are numbered as they open
+	private static long s_ouvertures;
 
 	static
 	{
@@ -51,7 +53,11 @@ public class WDFenetre extends WDChampWL
 		{
 			WDFenetre f = getFenetreEnCours();
 			return f == null || !f.m_enOuverture;
-		}, WDFenetre::getFenetreEnCours);
+		}, () ->
+		{
+			WDFenetre f = getFenetreEnCours();
+			return f == null ? 0 : f.m_numeroOuverture;
+		});
 	}
 
 	/** The open windows, in opening order. */
@@ -119,6 +125,7 @@ public class WDFenetre extends WDChampWL
 		initialiserObjet();
 		setProp(EWDPropriete.PLAN, new WDEntier4(1));
 		m_ouverte = true;
+		m_numeroOuverture = ++s_ouvertures;
 		s_ouvertes.add(this);
 		demarrerActivite();
 		WDContexte.entrer(this, this);
