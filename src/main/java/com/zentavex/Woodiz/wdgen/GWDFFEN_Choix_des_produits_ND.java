@@ -180,7 +180,9 @@ public class GWDFFEN_Choix_des_produits_ND extends WDFenetre
 
 			/**
 			 * An available product becomes ProduitChoisie; its sizes, base ingredients and screens
-			 * are loaded (COL_CARTE.ProcGetDetailsProduit) and its composition opens for a new line.
+			 * are loaded (COL_CARTE.ProcGetDetailsProduit) and its composition opens for a new line,
+			 * or, when a screen leads to a family, the choice in that family
+			 * (FEN_Produit_vers_famille).
 			 */
 			@Override
 			public void selectionLigne()
@@ -198,6 +200,12 @@ public class GWDFFEN_Choix_des_produits_ND extends WDFenetre
 					{
 						GWDPCesar_Order_2024.getInstance().vWD_sFen_encours.setValeur("FEN_Choix_des_produits_ND");
 						GWDCPCOL_ProceduresGlobales.fWD_verification_ArrierePlan();
+						WDObjet vWD_init = GWDFFEN_Produit_vers_famille.fWD_initialisation();
+						if (vWD_init != null)
+						{
+							WDAPIFenetre_Commun.ouvreFille(GWDPCesar_Order_2024.getInstance().mWD_FEN_Produit_vers_famille, new WDObjet[]{vWD_init});
+							return;
+						}
 						WDAPIFenetre_Commun.ouvreFille(GWDPCesar_Order_2024.getInstance().mWD_FEN_Composer_article);
 					}
 				}

@@ -289,8 +289,49 @@ public class GWDFIFI_Commander extends WDFenetreInterne
 			}
 		}
 
+		/**
+		 * Items 1 to 4: cash, card, cheque, meal voucher, the order of the fields of the shop's
+		 * reglement_livraison / reglement_magasin strings (as the summary's INT_esp, INT_cb,
+		 * INT_chq, INT_tr).
+		 */
 		class GWDDISP_ModeDePaiment extends WDDisposition
 		{
+			class GWDLIB_paiement extends WDLibelle
+			{
+				private final String m_sNom;
+				private final String m_sLibelle;
+
+				GWDLIB_paiement(String sNom, String sLibelle)
+				{
+					m_sNom = sNom;
+					m_sLibelle = sLibelle;
+				}
+
+				@Override
+				public void activerEcoute()
+				{
+				}
+
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					super.setFenetreInterne(GWDFIFI_Commander.this.getWDFenetreInterneThis());
+					super.setNom(m_sNom);
+					super.setType(3);
+					super.setLibelle(m_sLibelle);
+					super.setPlan(0);
+					super.setVisibleInitial(true);
+					activerEcoute();
+					super.terminerInitialisation();
+				}
+			}
+
+			public GWDLIB_paiement mWD_LIB_Especes = new GWDLIB_paiement("LIB_Especes", "Esp\u00e8ces");
+			public GWDLIB_paiement mWD_LIB_CarteBancaire = new GWDLIB_paiement("LIB_CarteBancaire", "Carte bancaire");
+			public GWDLIB_paiement mWD_LIB_Cheque = new GWDLIB_paiement("LIB_Cheque", "Ch\u00e8que");
+			public GWDLIB_paiement mWD_LIB_TitreRestaurant = new GWDLIB_paiement("LIB_TitreRestaurant", "Titre restaurant");
+
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
@@ -298,7 +339,18 @@ public class GWDFIFI_Commander extends WDFenetreInterne
 				super.setNom("DISP_ModeDePaiment");
 				super.setPlan(0);
 				super.setVisibleInitial(true);
+				initialiserSousObjets();
 				super.terminerInitialisation();
+			}
+
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				for (GWDLIB_paiement vWD_lib : new GWDLIB_paiement[]{mWD_LIB_Especes, mWD_LIB_CarteBancaire, mWD_LIB_Cheque, mWD_LIB_TitreRestaurant})
+				{
+					vWD_lib.initialiserObjet();
+					super.ajouter(vWD_lib.getNom(), vWD_lib);
+				}
 			}
 		}
 

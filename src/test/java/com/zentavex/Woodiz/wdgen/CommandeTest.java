@@ -135,6 +135,16 @@ public class CommandeTest
 	}
 
 	@Test
+	public void shopPageShowsThePaymentModesTheShopAccepts()
+	{
+		clic("BTN_Commencer");
+		clic("ZR_ListeDesBoutiques.1"); // at the shop "1;1;1;0", delivered "1;0;1;0"
+		assertEquals(View.VISIBLE, vue("DISP_ModeDePaiment.LIB_Cheque").getVisibility());
+		assertEquals(View.GONE, vue("DISP_ModeDePaiment.LIB_TitreRestaurant").getVisibility());
+		assertEquals(0, backend.stocke("logs").length()); // no crash report
+	}
+
+	@Test
 	public void takeAwayMenuCompositionAndBasketShowTheLinesAndTotal()
 	{
 		clic("BTN_Commencer");
@@ -159,6 +169,27 @@ public class CommandeTest
 		assertEquals("Margherita Senior", texte("ZM_Article.1.LIB_designation"));
 		assertEquals("Base tomate", texte("ZM_Article.1.LIB_composition"));
 		assertEquals("10.50 \u20ac", texte("LIB_prix_total"));
+	}
+
+	@Test
+	public void offerProductLeadsToItsFamilyAndGoesToTheBasketAsOneOffer()
+	{
+		boutiqueEnMode(2);
+		heure("20270616 1200");
+		clic("BTN_Commander");
+		clic("ZR_Familles.3");
+		clic("ZR_ListesProduit.1"); // the drinks menu
+		assertEquals("FEN_Produit_vers_famille", fenetre());
+		assertEquals("Cola 33 cl", texte("ZR_ListesProduit.1.LIB_designation"));
+		clic("ZR_ListesProduit.1");
+		assertEquals("1 article", texte("LIB_nbr_article"));
+		assertEquals("2.00 \u20ac", texte("LIB_prix_total")); // the menu's price, the drink in it
+		assertEquals("OFFRE1", GWDPCesar_Order_2024.vWD_gtabLigneCommande.get("OFFRE1_1").checkType(GWDCSTCOL_LigneCommande.class).mWD_stLgnCmd.checkType(GWDCSTCOL_LgnCmde.class).mWD_Offre.getString());
+		clic("BTN_Panier");
+		clic("ZM_Article.2");
+		assertEquals("Voulez-vous supprimer Menu boisson ?", texte("LIB_contenu"));
+		clic("BTN_oui");
+		assertEquals(0, GWDPCesar_Order_2024.vWD_gtabLigneCommande.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
 	}
 
 	@Test
