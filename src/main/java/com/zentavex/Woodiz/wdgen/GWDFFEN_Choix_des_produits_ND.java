@@ -479,32 +479,10 @@ public class GWDFFEN_Choix_des_produits_ND extends WDFenetre
 		initExecProcLocale("AfficherProduits");
 		try
 		{
-			WDObjet vWD_mode = GWDPCesar_Order_2024.getInstance().vWD_gnModeDeVente;
-			WDObjet vWD_tab = GWDPCesar_Order_2024.getInstance().vWD_ListeTousProduitsBoutique;
 			WDDateHeure vWD_dateCommande = new WDDateHeure();
 			vWD_dateCommande.setValeur(WDAPIChaine.chaineSupprime(GWDPCesar_Order_2024.getInstance().vWD_sAux_date_Liv_CDE, new WDChaineU(" ")));
-			WDObjet vWD_jour = WDAPIDate_Commun.dateVersJour(vWD_dateCommande.getProp(EWDPropriete.PROP_PARTIEDATE));
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_DISP_champs.mWD_ZR_ListesProduit);
-			for (int i = 1; i <= vWD_tab.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
-			{
-				GWDCSTProduit_cesar vWD_produit = vWD_tab.get(i).checkType(GWDCSTProduit_cesar.class);
-				if (vWD_produit.mWD_id_famille.opDiff(nIdFamille) || GWDCPCOL_ControlValidation.fWD_verifierAfficherProduit(vWD_mode, vWD_produit, new WDBooleen(false)).getBoolean())
-				{
-					continue;
-				}
-				WDObjet vWD_n = WDAPIZoneRepetee.zoneRepeteeAjoute(mWD_DISP_champs.mWD_ZR_ListesProduit);
-				WDObjet vWD_ligne = mWD_DISP_champs.mWD_ZR_ListesProduit.get(vWD_n);
-				vWD_ligne.get("ATT_Id_Produit").setValeur(vWD_produit.mWD_id);
-				vWD_ligne.get("ATT_indisponible").setValeur(vWD_produit.mWD_rupturestock);
-				vWD_ligne.get("LIB_designation").setValeur(vWD_produit.mWD_designation);
-				vWD_ligne.get("LIB_Prix").setValeur(vWD_mode.opEgal(2, 0) ? vWD_produit.mWD_prixe : vWD_mode.opEgal(3, 0) ? vWD_produit.mWD_prixp : vWD_produit.mWD_prixl);
-				GWDCPCOL_GestionCommande.fWD_verifier_Suspension_et_Prix_Par_Horaires(vWD_produit, vWD_n, vWD_dateCommande, vWD_jour, new WDChaineU("FEN_Choix_des_produits_ND"));
-				if (vWD_produit.mWD_rupturestock.getBoolean())
-				{
-					vWD_ligne.get("ATT_indisponible").setValeur(true);
-				}
-				vWD_ligne.get("LIB_Prix").setValeur(WDAPINum.numeriqueVersChaine(vWD_ligne.get("LIB_Prix"), new WDChaineU("0.").opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_PrecisionDevise).opPlus("f")).opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_SymboleDevise).opPlus(vWD_ligne.get("ATT_indisponible").getBoolean() ? " (indisponible)" : ""));
-			}
+			fWD_remplirProduits(mWD_DISP_champs.mWD_ZR_ListesProduit, nIdFamille, vWD_dateCommande, WDAPIDate_Commun.dateVersJour(vWD_dateCommande.getProp(EWDPropriete.PROP_PARTIEDATE)), "FEN_Choix_des_produits_ND");
 		}
 		catch (WDErreurNonFatale e)
 		{
@@ -517,6 +495,38 @@ public class GWDFFEN_Choix_des_produits_ND extends WDFenetre
 		finally
 		{
 			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Adds to a product looper (rows ATT_Id_Produit, ATT_indisponible, LIB_designation, LIB_Prix) the
+	 * products of family nIdFamille shown in the current sale mode, priced for the order's date and
+	 * day as the window sFenetre asks Verifier_Suspension_et_Prix_Par_Horaires; FEN_Produit_vers_famille
+	 * lists its family the same way.
+	 */
+	static void fWD_remplirProduits(WDZoneRepetee zr, WDObjet nIdFamille, WDObjet dateCommande, WDObjet jour, String sFenetre)
+	{
+		WDObjet vWD_mode = GWDPCesar_Order_2024.getInstance().vWD_gnModeDeVente;
+		WDObjet vWD_tab = GWDPCesar_Order_2024.getInstance().vWD_ListeTousProduitsBoutique;
+		for (int i = 1; i <= vWD_tab.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+		{
+			GWDCSTProduit_cesar vWD_produit = vWD_tab.get(i).checkType(GWDCSTProduit_cesar.class);
+			if (vWD_produit.mWD_id_famille.opDiff(nIdFamille) || GWDCPCOL_ControlValidation.fWD_verifierAfficherProduit(vWD_mode, vWD_produit, new WDBooleen(false)).getBoolean())
+			{
+				continue;
+			}
+			WDObjet vWD_n = WDAPIZoneRepetee.zoneRepeteeAjoute(zr);
+			WDObjet vWD_ligne = zr.get(vWD_n);
+			vWD_ligne.get("ATT_Id_Produit").setValeur(vWD_produit.mWD_id);
+			vWD_ligne.get("ATT_indisponible").setValeur(vWD_produit.mWD_rupturestock);
+			vWD_ligne.get("LIB_designation").setValeur(vWD_produit.mWD_designation);
+			vWD_ligne.get("LIB_Prix").setValeur(vWD_mode.opEgal(2, 0) ? vWD_produit.mWD_prixe : vWD_mode.opEgal(3, 0) ? vWD_produit.mWD_prixp : vWD_produit.mWD_prixl);
+			GWDCPCOL_GestionCommande.fWD_verifier_Suspension_et_Prix_Par_Horaires(vWD_produit, vWD_n, dateCommande, jour, new WDChaineU(sFenetre));
+			if (vWD_produit.mWD_rupturestock.getBoolean())
+			{
+				vWD_ligne.get("ATT_indisponible").setValeur(true);
+			}
+			vWD_ligne.get("LIB_Prix").setValeur(WDAPINum.numeriqueVersChaine(vWD_ligne.get("LIB_Prix"), new WDChaineU("0.").opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_PrecisionDevise).opPlus("f")).opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_SymboleDevise).opPlus(vWD_ligne.get("ATT_indisponible").getBoolean() ? " (indisponible)" : ""));
 		}
 	}
 

@@ -222,7 +222,7 @@ public class GWDFFEN_Composer_article extends WDFenetre
 	public GWDZR_Ingredients mWD_ZR_Ingredients;
 	public GWDBTN_Valider mWD_BTN_Valider;
 
-	private WDObjet fWD_prixMode(WDObjet prixl, WDObjet prixe, WDObjet prixp)
+	private static WDObjet fWD_prixMode(WDObjet prixl, WDObjet prixe, WDObjet prixp)
 	{
 		WDObjet vWD_mode = GWDPCesar_Order_2024.getInstance().vWD_gnModeDeVente;
 		return vWD_mode.opEgal(2, 0) ? prixe : vWD_mode.opEgal(3, 0) ? prixp : prixl;
@@ -352,9 +352,10 @@ public class GWDFFEN_Composer_article extends WDFenetre
 	 * Fills a line of gtabLigneCommande the way the present procedures read it: the prices of the
 	 * three modes and their VAT ids (CalculerPrix_ChangerModeDeVente), the initial prices
 	 * (ContrôlerProduit), the unit price and total of the current mode (Calcul_Prix_Et_Qte_Total,
-	 * Remplire_Entet_Commande, Remplire_Ligne_Commande).
+	 * Remplire_Entet_Commande, Remplire_Ligne_Commande). FEN_Produit_vers_famille fills its offer
+	 * lines with it too.
 	 */
-	private void fWD_remplirLgn(GWDCSTCOL_LgnCmde lgn, WDObjet idProduit, WDObjet reference, WDObjet designation, WDObjet prixl, WDObjet prixe, WDObjet prixp, WDObjet idTval, WDObjet idTvae, WDObjet idTvap)
+	static void fWD_remplirLgn(GWDCSTCOL_LgnCmde lgn, WDObjet idProduit, WDObjet reference, WDObjet designation, WDObjet prixl, WDObjet prixe, WDObjet prixp, WDObjet idTval, WDObjet idTvae, WDObjet idTvap)
 	{
 		WDObjet vWD_mode = GWDPCesar_Order_2024.getInstance().vWD_gnModeDeVente;
 		lgn.mWD_id_produit_cesar.setValeur(idProduit);

@@ -3,8 +3,6 @@ package com.zentavex.Woodiz.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.api.WDAPINum;
-import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -15,9 +13,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.disposition.WDDisposition;
@@ -357,29 +353,12 @@ public class GWDFFEN_Produit_vers_famille extends WDFenetre
 	}
 
 	/**
-	 * Fills a line of gtabLigneCommande as FEN_Composer_article does for a product: prices and VAT
-	 * ids of the three modes, the unit price and total of the current mode, quantity 1.
+	 * Fills a line of gtabLigneCommande with a product as FEN_Composer_article does (its prices,
+	 * VAT and the current mode's price), quantity 1, under the key sCle.
 	 */
 	private static void fWD_remplirLgn(GWDCSTCOL_LgnCmde lgn, GWDCSTProduit_cesar produit, WDObjet sCle)
 	{
-		WDObjet vWD_mode = GWDPCesar_Order_2024.getInstance().vWD_gnModeDeVente;
-		lgn.mWD_id_produit_cesar.setValeur(produit.mWD_id);
-		lgn.mWD_reference.setValeur(produit.mWD_reference);
-		lgn.mWD_designation.setValeur(produit.mWD_designation);
-		lgn.mWD_qtecde.setValeur(1);
-		lgn.mWD_prixl.setValeur(produit.mWD_prixl);
-		lgn.mWD_prixe.setValeur(produit.mWD_prixe);
-		lgn.mWD_prixp.setValeur(produit.mWD_prixp);
-		lgn.mWD_prixl_dep.setValeur(produit.mWD_prixl);
-		lgn.mWD_prixe_dep.setValeur(produit.mWD_prixe);
-		lgn.mWD_prixp_dep.setValeur(produit.mWD_prixp);
-		lgn.mWD_taux_tval.setValeur(produit.mWD_id_tval);
-		lgn.mWD_taux_tvae.setValeur(produit.mWD_id_tvae);
-		lgn.mWD_taux_tvp.setValeur(produit.mWD_id_tvap);
-		lgn.mWD_id_tva.setValeur(vWD_mode.opEgal(2, 0) ? produit.mWD_id_tvae : vWD_mode.opEgal(3, 0) ? produit.mWD_id_tvap : produit.mWD_id_tval);
-		lgn.mWD_taux_tva.setValeur(GWDCPCOL_ProceduresGlobales.fWD_recupere_taux_tva(lgn.mWD_id_tva));
-		lgn.mWD_prix_unitaire.setValeur(vWD_mode.opEgal(2, 0) ? produit.mWD_prixe : vWD_mode.opEgal(3, 0) ? produit.mWD_prixp : produit.mWD_prixl);
-		lgn.mWD_prix_total.setValeur(lgn.mWD_prix_unitaire);
+		GWDFFEN_Composer_article.fWD_remplirLgn(lgn, produit.mWD_id, produit.mWD_reference, produit.mWD_designation, produit.mWD_prixl, produit.mWD_prixe, produit.mWD_prixp, produit.mWD_id_tval, produit.mWD_id_tvae, produit.mWD_id_tvap);
 		lgn.mWD_IdFamille.setValeur(produit.mWD_id_famille);
 		lgn.mWD_articleoucomposants.setValeur(1);
 		lgn.mWD_IndexPanier.setValeur(sCle);
@@ -471,29 +450,7 @@ public class GWDFFEN_Produit_vers_famille extends WDFenetre
 				vWD_parcours.finParcours();
 			}
 			vWD_sOffre.setValeur("OFFRE" + (nOffre + 1));
-			WDObjet vWD_mode = vWD_projet.vWD_gnModeDeVente;
-			WDObjet vWD_tab = vWD_projet.vWD_ListeTousProduitsBoutique;
-			WDZoneRepetee vWD_zr = mWD_DISP_ProduitVersFamille.mWD_ZR_ListesProduit;
-			for (int i = 1; i <= vWD_tab.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
-			{
-				GWDCSTProduit_cesar vWD_produit = vWD_tab.get(i).checkType(GWDCSTProduit_cesar.class);
-				if (vWD_produit.mWD_id_famille.opDiff(vWD_init.mWD_nId_Famille) || GWDCPCOL_ControlValidation.fWD_verifierAfficherProduit(vWD_mode, vWD_produit, new WDBooleen(false)).getBoolean())
-				{
-					continue;
-				}
-				WDObjet vWD_n = WDAPIZoneRepetee.zoneRepeteeAjoute(vWD_zr);
-				WDObjet vWD_ligne = vWD_zr.get(vWD_n);
-				vWD_ligne.get("ATT_Id_Produit").setValeur(vWD_produit.mWD_id);
-				vWD_ligne.get("ATT_indisponible").setValeur(vWD_produit.mWD_rupturestock);
-				vWD_ligne.get("LIB_designation").setValeur(vWD_produit.mWD_designation);
-				vWD_ligne.get("LIB_Prix").setValeur(vWD_mode.opEgal(2, 0) ? vWD_produit.mWD_prixe : vWD_mode.opEgal(3, 0) ? vWD_produit.mWD_prixp : vWD_produit.mWD_prixl);
-				GWDCPCOL_GestionCommande.fWD_verifier_Suspension_et_Prix_Par_Horaires(vWD_produit, vWD_n, vWD_init.mWD_dhHeurecommande, vWD_init.mWD_nNumJour, new WDChaineU("FEN_Produit_vers_famille"));
-				if (vWD_produit.mWD_rupturestock.getBoolean())
-				{
-					vWD_ligne.get("ATT_indisponible").setValeur(true);
-				}
-				vWD_ligne.get("LIB_Prix").setValeur(WDAPINum.numeriqueVersChaine(vWD_ligne.get("LIB_Prix"), new WDChaineU("0.").opPlus(vWD_projet.vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_PrecisionDevise).opPlus("f")).opPlus(vWD_projet.vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_SymboleDevise).opPlus(vWD_ligne.get("ATT_indisponible").getBoolean() ? " (indisponible)" : ""));
-			}
+			GWDFFEN_Choix_des_produits_ND.fWD_remplirProduits(mWD_DISP_ProduitVersFamille.mWD_ZR_ListesProduit, vWD_init.mWD_nId_Famille, vWD_init.mWD_dhHeurecommande, vWD_init.mWD_nNumJour, "FEN_Produit_vers_famille");
 		}
 		catch (WDErreurNonFatale e)
 		{
