@@ -20,7 +20,14 @@ import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import jakarta.mail.internet.MimeMessage;
 import maps.MapServer;
 import payment.PaymentServer;
+import com.zentavex.Woodiz.wdgen.GWDCPCOL_MiseAjour;
+import com.zentavex.Woodiz.wdgen.GWDCSTCOL_Boutique;
 import com.zentavex.Woodiz.wdgen.GWDPCesar_Order_2024;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.ui.WDEvenements;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -125,6 +132,7 @@ public class Demarrage
 		});
 		WDEvenements.setAttente(() -> shadowMainLooper().idle());
 		Robolectric.buildActivity(GWDPCesar_Order_2024.WDLanceur.class).setup();
+		attendreMiseAJour();
 		afficher();
 		Thread lecteur = new Thread(() ->
 		{
@@ -152,6 +160,34 @@ public class Demarrage
 		cartes.arreter();
 		paiement.arreter();
 		s_smtp.stop();
+	}
+
+	/**
+	 * Waits (30 s at most) until the app's first data update has gone through every shop, each one's MAX_Id_CARTE
+	 * saved in param_ini: until then that background task empties and reloads the product lists and cache files that
+	 * a user's first actions load. The runner and the tests that walk the jobs act once it has.
+	 */
+	public static void attendreMiseAJour() throws InterruptedException
+	{
+		long fin = System.currentTimeMillis() + 30000;
+		while (!miseAJourFaite() && System.currentTimeMillis() < fin)
+		{
+			shadowMainLooper().idle();
+			Thread.sleep(50);
+		}
+	}
+
+	private static boolean miseAJourFaite()
+	{
+		WDObjet boutiques = GWDPCesar_Order_2024.vWD_tabListeboutique;
+		for (int i = 1; i <= boutiques.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+		{
+			GWDCSTCOL_Boutique b = boutiques.get(i).checkType(GWDCSTCOL_Boutique.class);
+			WDChaineU cle = new WDChaineU("MAX_Id_CARTE_" + b.mWD_sShema.getString() + "_" + b.mWD_nId_boutique.getString());
+			if (GWDCPCOL_MiseAjour.fWD_litEcritSupprimerParamIni(cle, new WDChaineA(""), new WDEntier4(1)).getString().equals("NOT EXIST"))
+				return false;
+		}
+		return true;
 	}
 
 	private static void executer(String ligne)

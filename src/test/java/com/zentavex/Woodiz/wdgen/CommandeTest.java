@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import backend.BackendServer;
+import com.zentavex.Woodiz.Demarrage;
 import fr.pcsoft.wdjava.ui.WDEvenements;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.time.Duration;
@@ -33,12 +34,13 @@ public class CommandeTest
 	private MapServer cartes;
 
 	@Before
-	public void demarrer()
+	public void demarrer() throws Exception
 	{
 		backend = BackendServer.demarrer(0);
 		cartes = MapServer.demarrer(0);
 		System.setProperty("wdjava.redirections", BackendServer.redirections(backend.getPort()) + ";" + MapServer.redirections(cartes.getPort()));
 		Robolectric.buildActivity(GWDPCesar_Order_2024.WDLanceur.class).setup();
+		Demarrage.attendreMiseAJour(); // the app's first data update reloads what the first actions load
 	}
 
 	@After

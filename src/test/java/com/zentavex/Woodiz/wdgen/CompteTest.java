@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import backend.BackendServer;
+import com.zentavex.Woodiz.Demarrage;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
@@ -38,12 +39,13 @@ public class CompteTest
 	private MapServer cartes;
 
 	@Before
-	public void demarrer()
+	public void demarrer() throws Exception
 	{
 		backend = BackendServer.demarrer(0);
 		cartes = MapServer.demarrer(0);
 		System.setProperty("wdjava.redirections", BackendServer.redirections(backend.getPort()) + ";" + MapServer.redirections(cartes.getPort()));
 		Robolectric.buildActivity(GWDPCesar_Order_2024.WDLanceur.class).setup();
+		Demarrage.attendreMiseAJour(); // the app's first data update reloads what the first actions load
 	}
 
 	@After

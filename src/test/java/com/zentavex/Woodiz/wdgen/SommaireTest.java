@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import backend.BackendServer;
+import com.zentavex.Woodiz.Demarrage;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -28,12 +29,13 @@ public class SommaireTest
 	private PaymentServer paiement;
 
 	@Before
-	public void demarrer()
+	public void demarrer() throws Exception
 	{
 		backend = BackendServer.demarrer(0);
 		paiement = PaymentServer.demarrer(0);
 		System.setProperty("wdjava.redirections", BackendServer.redirections(backend.getPort()) + ";" + PaymentServer.redirections(paiement.getPort()));
 		Robolectric.buildActivity(GWDPCesar_Order_2024.WDLanceur.class).setup();
+		Demarrage.attendreMiseAJour(); // the app's first data update reloads what the first actions load
 	}
 
 	@After
