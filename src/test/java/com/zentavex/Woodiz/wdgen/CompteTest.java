@@ -12,6 +12,7 @@ import com.zentavex.Woodiz.Demarrage;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
+import fr.pcsoft.wdjava.api.WDAPIDivers_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -244,6 +245,10 @@ public class CompteTest
 	public void readingAnUnreadNotificationMarksItAndLowersTheBadge() throws Exception
 	{
 		monCompte();
+		// the app's task that recounts the unread notifications from the backend every second is stopped: a recount
+		// begun before the selection reaches the backend would put back the count the selection lowered
+		WDAPIDivers_Commun.finAutomatismeProcedure(new WDChaineU("COL_MiseAjour.Tache_MAJ_apk"));
+		attendre(() -> !GWDCPCOL_MiseAjour.vWD_gbMiseAjourApk.getBoolean());
 		GWDPCesar_Order_2024.vWD_nBr_notif.setValeur(2);
 		cliquer("BTN_Notifications");
 		attendre(() -> GWDPCesar_Order_2024.getInstance().mWD_FEN_Notifications.mWD_ZR_notif.getProp(EWDPropriete.PROP_OCCURRENCE).getInt() == 3);
