@@ -33,6 +33,41 @@ public class GWDFIFI_Commander extends WDFenetreInterne
 	public GWDZM_adresse mWD_ZM_adresse;
 
 	/**
+	 * A label of a fixed name and caption: the accepted payment modes of DISP_ModeDePaiment and the
+	 * names of ZM_modevente's sale modes, in the words of the order summary.
+	 */
+	class GWDLIB_nomme extends WDLibelle
+	{
+		private final String m_sNom;
+		private final String m_sLibelle;
+
+		GWDLIB_nomme(String sNom, String sLibelle)
+		{
+			m_sNom = sNom;
+			m_sLibelle = sLibelle;
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_Commander.this.getWDFenetreInterneThis());
+			super.setNom(m_sNom);
+			super.setType(3);
+			super.setLibelle(m_sLibelle);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	/**
 	 * Shop picture (promotion image of the shop), grown to fill the free height at initialisation.
 	 */
 	class GWDIMG_restaurant extends WDChampImage
@@ -296,41 +331,10 @@ public class GWDFIFI_Commander extends WDFenetreInterne
 		 */
 		class GWDDISP_ModeDePaiment extends WDDisposition
 		{
-			class GWDLIB_paiement extends WDLibelle
-			{
-				private final String m_sNom;
-				private final String m_sLibelle;
-
-				GWDLIB_paiement(String sNom, String sLibelle)
-				{
-					m_sNom = sNom;
-					m_sLibelle = sLibelle;
-				}
-
-				@Override
-				public void activerEcoute()
-				{
-				}
-
-				@Override
-				public void initialiserObjet()
-				{
-					super.initialiserObjet();
-					super.setFenetreInterne(GWDFIFI_Commander.this.getWDFenetreInterneThis());
-					super.setNom(m_sNom);
-					super.setType(3);
-					super.setLibelle(m_sLibelle);
-					super.setPlan(0);
-					super.setVisibleInitial(true);
-					activerEcoute();
-					super.terminerInitialisation();
-				}
-			}
-
-			public GWDLIB_paiement mWD_LIB_Especes = new GWDLIB_paiement("LIB_Especes", "Esp\u00e8ces");
-			public GWDLIB_paiement mWD_LIB_CarteBancaire = new GWDLIB_paiement("LIB_CarteBancaire", "Carte bancaire");
-			public GWDLIB_paiement mWD_LIB_Cheque = new GWDLIB_paiement("LIB_Cheque", "Ch\u00e8que");
-			public GWDLIB_paiement mWD_LIB_TitreRestaurant = new GWDLIB_paiement("LIB_TitreRestaurant", "Titre restaurant");
+			public GWDLIB_nomme mWD_LIB_Especes = new GWDLIB_nomme("LIB_Especes", "Esp\u00e8ces");
+			public GWDLIB_nomme mWD_LIB_CarteBancaire = new GWDLIB_nomme("LIB_CarteBancaire", "Carte bancaire");
+			public GWDLIB_nomme mWD_LIB_Cheque = new GWDLIB_nomme("LIB_Cheque", "Ch\u00e8que");
+			public GWDLIB_nomme mWD_LIB_TitreRestaurant = new GWDLIB_nomme("LIB_TitreRestaurant", "Titre restaurant");
 
 			public void initialiserObjet()
 			{
@@ -346,7 +350,7 @@ public class GWDFIFI_Commander extends WDFenetreInterne
 			public void initialiserSousObjets()
 			{
 				super.initialiserSousObjets();
-				for (GWDLIB_paiement vWD_lib : new GWDLIB_paiement[]{mWD_LIB_Especes, mWD_LIB_CarteBancaire, mWD_LIB_Cheque, mWD_LIB_TitreRestaurant})
+				for (GWDLIB_nomme vWD_lib : new GWDLIB_nomme[]{mWD_LIB_Especes, mWD_LIB_CarteBancaire, mWD_LIB_Cheque, mWD_LIB_TitreRestaurant})
 				{
 					vWD_lib.initialiserObjet();
 					super.ajouter(vWD_lib.getNom(), vWD_lib);
@@ -476,40 +480,6 @@ public class GWDFIFI_Commander extends WDFenetreInterne
 			}
 		}
 
-		/**
-		 * The name of a row's sale mode, in the words of the order summary.
-		 */
-		class GWDLIB_mode extends WDLibelle
-		{
-			private final String m_sNom;
-			private final String m_sLibelle;
-
-			GWDLIB_mode(String sNom, String sLibelle)
-			{
-				m_sNom = sNom;
-				m_sLibelle = sLibelle;
-			}
-
-			@Override
-			public void activerEcoute()
-			{
-			}
-
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				super.setFenetreInterne(GWDFIFI_Commander.this.getWDFenetreInterneThis());
-				super.setNom(m_sNom);
-				super.setType(3);
-				super.setLibelle(m_sLibelle);
-				super.setPlan(0);
-				super.setVisibleInitial(true);
-				activerEcoute();
-				super.terminerInitialisation();
-			}
-		}
-
 		class GWDZM_modevente_Ligne1 extends WDZoneMultiligne.LigneZMLStatique
 		{
 			@Override
@@ -588,9 +558,9 @@ public class GWDFIFI_Commander extends WDFenetreInterne
 			}
 		}
 
-		public GWDLIB_mode mWD_LIB_Emporter = new GWDLIB_mode("LIB_Emporter", "A emporter");
-		public GWDLIB_mode mWD_LIB_SurPlace = new GWDLIB_mode("LIB_SurPlace", "Sur place");
-		public GWDLIB_mode mWD_LIB_Livraison = new GWDLIB_mode("LIB_Livraison", "Livraison");
+		public GWDLIB_nomme mWD_LIB_Emporter = new GWDLIB_nomme("LIB_Emporter", "A emporter");
+		public GWDLIB_nomme mWD_LIB_SurPlace = new GWDLIB_nomme("LIB_SurPlace", "Sur place");
+		public GWDLIB_nomme mWD_LIB_Livraison = new GWDLIB_nomme("LIB_Livraison", "Livraison");
 		public GWDIMG_Emp_1 mWD_IMG_Emp_1 = new GWDIMG_Emp_1();
 		public GWDIMG_Surp_1 mWD_IMG_Surp_1 = new GWDIMG_Surp_1();
 		public GWDIMG_Liv_1 mWD_IMG_Liv_1 = new GWDIMG_Liv_1();
