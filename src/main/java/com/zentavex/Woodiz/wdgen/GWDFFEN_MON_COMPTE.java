@@ -22,11 +22,11 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 public class GWDFFEN_MON_COMPTE extends WDFenetre
 {
 	public GWDCFI_Menu mWD_CFI_Menu;
-	public GWDBTN_MesInformations mWD_BTN_MesInformations;
-	public GWDBTN_MesAdresses mWD_BTN_MesAdresses;
-	public GWDBTN_Notifications mWD_BTN_Notifications;
-	public GWDBTN_Promotions mWD_BTN_Promotions;
-	public GWDBTN_MentionsLegales mWD_BTN_MentionsLegales;
+	public GWDBTN_ouvre mWD_BTN_MesInformations;
+	public GWDBTN_ouvre mWD_BTN_MesAdresses;
+	public GWDBTN_ouvre mWD_BTN_Notifications;
+	public GWDBTN_ouvre mWD_BTN_Promotions;
+	public GWDBTN_ouvre mWD_BTN_MentionsLegales;
 	public GWDBTN_Deconnexion mWD_BTN_Deconnexion;
 
 	/**
@@ -67,10 +67,22 @@ public class GWDFFEN_MON_COMPTE extends WDFenetre
 	}
 
 	/**
-	 * Opens the client's details.
+	 * A button of the account hub that opens one window: the client's details, the saved home and
+	 * work addresses, the notifications, the promotions, the legal notices.
 	 */
-	class GWDBTN_MesInformations extends WDBouton
+	class GWDBTN_ouvre extends WDBouton
 	{
+		private final String m_sNom;
+		private final String m_sLibelle;
+		private final java.util.function.Supplier<WDFenetre> m_fenetre;
+
+		GWDBTN_ouvre(String sNom, String sLibelle, java.util.function.Supplier<WDFenetre> fenetre)
+		{
+			m_sNom = sNom;
+			m_sLibelle = sLibelle;
+			m_fenetre = fenetre;
+		}
+
 		@Override
 		public void activerEcoute()
 		{
@@ -83,7 +95,7 @@ public class GWDFFEN_MON_COMPTE extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPCesar_Order_2024.getInstance().mWD_FEN_MES_INFORMATIONS);
+				WDAPIFenetre_Commun.ouvreFille(m_fenetre.get());
 			}
 			catch (WDErreurNonFatale e)
 			{
@@ -100,185 +112,9 @@ public class GWDFFEN_MON_COMPTE extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_MON_COMPTE.this.getWDFenetreThis());
-			super.setNom("BTN_MesInformations");
+			super.setNom(m_sNom);
 			super.setType(4);
-			super.setLibelle("Mes informations");
-			super.setPlan(0);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-	}
-
-	/**
-	 * Opens the saved home and work addresses.
-	 */
-	class GWDBTN_MesAdresses extends WDBouton
-	{
-		@Override
-		public void activerEcoute()
-		{
-			activerEcouteurClic();
-		}
-
-		@Override
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPCesar_Order_2024.getInstance().mWD_FEN_Mes_Adresse);
-			}
-			catch (WDErreurNonFatale e)
-			{
-				e.catch_GEN();
-			}
-			catch (WDException e)
-			{
-				e.catch_GEN();
-			}
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_MON_COMPTE.this.getWDFenetreThis());
-			super.setNom("BTN_MesAdresses");
-			super.setType(4);
-			super.setLibelle("Mes adresses");
-			super.setPlan(0);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-	}
-
-	/**
-	 * Opens the client's notifications.
-	 */
-	class GWDBTN_Notifications extends WDBouton
-	{
-		@Override
-		public void activerEcoute()
-		{
-			activerEcouteurClic();
-		}
-
-		@Override
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPCesar_Order_2024.getInstance().mWD_FEN_Notifications);
-			}
-			catch (WDErreurNonFatale e)
-			{
-				e.catch_GEN();
-			}
-			catch (WDException e)
-			{
-				e.catch_GEN();
-			}
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_MON_COMPTE.this.getWDFenetreThis());
-			super.setNom("BTN_Notifications");
-			super.setType(4);
-			super.setLibelle("Notifications");
-			super.setPlan(0);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-	}
-
-	/**
-	 * Opens the client's promotion codes.
-	 */
-	class GWDBTN_Promotions extends WDBouton
-	{
-		@Override
-		public void activerEcoute()
-		{
-			activerEcouteurClic();
-		}
-
-		@Override
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPCesar_Order_2024.getInstance().mWD_FEN_Promotions);
-			}
-			catch (WDErreurNonFatale e)
-			{
-				e.catch_GEN();
-			}
-			catch (WDException e)
-			{
-				e.catch_GEN();
-			}
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_MON_COMPTE.this.getWDFenetreThis());
-			super.setNom("BTN_Promotions");
-			super.setType(4);
-			super.setLibelle("Mes codes promo");
-			super.setPlan(0);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-	}
-
-	/**
-	 * Opens the legal notices.
-	 */
-	class GWDBTN_MentionsLegales extends WDBouton
-	{
-		@Override
-		public void activerEcoute()
-		{
-			activerEcouteurClic();
-		}
-
-		@Override
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre_Commun.ouvreFille(GWDPCesar_Order_2024.getInstance().mWD_FEN_Mention_legales);
-			}
-			catch (WDErreurNonFatale e)
-			{
-				e.catch_GEN();
-			}
-			catch (WDException e)
-			{
-				e.catch_GEN();
-			}
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_MON_COMPTE.this.getWDFenetreThis());
-			super.setNom("BTN_MentionsLegales");
-			super.setType(4);
-			super.setLibelle("Mentions l\u00e9gales");
+			super.setLibelle(m_sLibelle);
 			super.setPlan(0);
 			super.setVisibleInitial(true);
 			activerEcoute();
@@ -384,11 +220,11 @@ public class GWDFFEN_MON_COMPTE extends WDFenetre
 	protected void creerChamps()
 	{
 		mWD_CFI_Menu = new GWDCFI_Menu();
-		mWD_BTN_MesInformations = new GWDBTN_MesInformations();
-		mWD_BTN_MesAdresses = new GWDBTN_MesAdresses();
-		mWD_BTN_Notifications = new GWDBTN_Notifications();
-		mWD_BTN_Promotions = new GWDBTN_Promotions();
-		mWD_BTN_MentionsLegales = new GWDBTN_MentionsLegales();
+		mWD_BTN_MesInformations = new GWDBTN_ouvre("BTN_MesInformations", "Mes informations", () -> GWDPCesar_Order_2024.getInstance().mWD_FEN_MES_INFORMATIONS);
+		mWD_BTN_MesAdresses = new GWDBTN_ouvre("BTN_MesAdresses", "Mes adresses", () -> GWDPCesar_Order_2024.getInstance().mWD_FEN_Mes_Adresse);
+		mWD_BTN_Notifications = new GWDBTN_ouvre("BTN_Notifications", "Notifications", () -> GWDPCesar_Order_2024.getInstance().mWD_FEN_Notifications);
+		mWD_BTN_Promotions = new GWDBTN_ouvre("BTN_Promotions", "Mes codes promo", () -> GWDPCesar_Order_2024.getInstance().mWD_FEN_Promotions);
+		mWD_BTN_MentionsLegales = new GWDBTN_ouvre("BTN_MentionsLegales", "Mentions l\u00e9gales", () -> GWDPCesar_Order_2024.getInstance().mWD_FEN_Mention_legales);
 		mWD_BTN_Deconnexion = new GWDBTN_Deconnexion();
 	}
 
