@@ -169,12 +169,18 @@ public class Demarrage
 	 */
 	public static void attendreMiseAJour() throws InterruptedException
 	{
-		long fin = System.currentTimeMillis() + 30000;
-		while (!miseAJourFaite() && System.currentTimeMillis() < fin)
+		attendre(Demarrage::miseAJourFaite, 30);
+	}
+
+	/** Lets the main looper and the background threads run until the condition holds (secondes at most); whether it does. */
+	public static boolean attendre(java.util.function.BooleanSupplier condition, int secondes) throws InterruptedException
+	{
+		for (int i = 0; i < secondes * 20 && !condition.getAsBoolean(); i++)
 		{
 			shadowMainLooper().idle();
 			Thread.sleep(50);
 		}
+		return condition.getAsBoolean();
 	}
 
 	private static boolean miseAJourFaite()

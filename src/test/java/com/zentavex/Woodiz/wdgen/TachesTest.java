@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
+import com.zentavex.Woodiz.Demarrage;
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import org.junit.After;
@@ -44,28 +44,17 @@ public class TachesTest
 		backend.arreter();
 	}
 
-	// Lets the main looper and the background threads run until the condition holds (10 s at most).
-	private static void attendre(java.util.function.BooleanSupplier condition) throws InterruptedException
-	{
-		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++)
-		{
-			Shadows.shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(50);
-		}
-		assertTrue(condition.getAsBoolean());
-	}
-
 	@Test
 	public void backgroundRefreshBringsTheSignedInClientsNotificationBadge() throws Exception
 	{
 		GWDPCesar_Order_2024.vWD_STClient.checkType(GWDCSTClient_Order.class).mWD_id.setValeur(2);
-		attendre(() -> GWDPCesar_Order_2024.vWD_nBr_notif.getInt() == 2);
+		assertTrue(Demarrage.attendre(() -> GWDPCesar_Order_2024.vWD_nBr_notif.getInt() == 2, 10));
 	}
 
 	@Test
 	public void pushTokenIsRegisteredAndAReceiptPushShowsItsText() throws Exception
 	{
-		attendre(() -> backend.stocke("identifiants").length() == 1);
+		assertTrue(Demarrage.attendre(() -> backend.stocke("identifiants").length() == 1, 10));
 		assertTrue(backend.stocke("identifiants").getJSONObject(0).getString("bufIdentifiant").startsWith("ANDROID-"));
 
 		WDAPINotificationPush.recevoir("Exemplo eats", "Votre commande est acceptée", "ACCUSE RECEPTION|Commande 12");
@@ -79,7 +68,7 @@ public class TachesTest
 	public void anErrorCaughtByAHandlerIsStoredByTheBackendAsACrashReport() throws Exception
 	{
 		GWDCPCOL_InfoBoutique.fWD_gET_LogoBoutique(new fr.pcsoft.wdjava.core.types.WDEntier4(99));
-		attendre(() -> backend.stocke("logs").length() == 1);
+		assertTrue(Demarrage.attendre(() -> backend.stocke("logs").length() == 1, 10));
 		String trace = backend.stocke("logs").getJSONObject(0).getString("sTrace");
 		assertTrue(trace, trace.contains("[ERREUR]") && trace.contains("GET_LogoBoutique"));
 	}
