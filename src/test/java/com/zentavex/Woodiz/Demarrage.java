@@ -257,8 +257,8 @@ public class Demarrage
 		return f;
 	}
 
-	/** The view of a control of the current window: "NAME" or "CONTAINER.NAME" (a row of a looper: "ZR.2"). */
-	private static View vue(String chemin)
+	/** The view of a control of the current window: "NAME" or "CONTAINER.NAME" (a row of a looper: "ZR.2"); the tests find views through it too. */
+	public static View vue(String chemin)
 	{
 		View v = fenetre().getActivite().getWindow().getDecorView();
 		for (String nom : chemin.split("\\."))

@@ -1,5 +1,6 @@
 package com.zentavex.Woodiz.wdgen;
 
+import static com.zentavex.Woodiz.Demarrage.vue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -50,15 +51,6 @@ public class CommandeTest
 		System.clearProperty("wdjava.redirections");
 		cartes.arreter();
 		backend.arreter();
-	}
-
-	/** The view at a path of tags in the current window ("ZM_modevente.2"), as the start command finds it. */
-	private static View vue(String chemin)
-	{
-		View v = WDFenetre.getFenetreEnCours().getActivite().getWindow().getDecorView();
-		for (String nom : chemin.split("\\."))
-			v = v.findViewWithTag(nom);
-		return v;
 	}
 
 	private static String texte(String chemin)

@@ -1,5 +1,6 @@
 package com.zentavex.Woodiz.wdgen;
 
+import static com.zentavex.Woodiz.Demarrage.vue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -56,11 +57,6 @@ public class CompteTest
 		System.clearProperty("wdjava.redirections");
 		backend.arreter();
 		cartes.arreter();
-	}
-
-	private static View vue(String nom)
-	{
-		return WDFenetre.getFenetreEnCours().getActivite().getWindow().getDecorView().findViewWithTag(nom);
 	}
 
 	private static void cliquer(String nom)

@@ -1,5 +1,6 @@
 package com.zentavex.Woodiz.wdgen;
 
+import static com.zentavex.Woodiz.Demarrage.vue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -41,11 +42,6 @@ public class FenetresTest
 		GWDPCesar_Order_2024.getInstance().trtDesactivationApplication(); // its automatic procedures stop with the test
 		System.clearProperty("wdjava.redirections");
 		backend.arreter();
-	}
-
-	private static View vue(String nom)
-	{
-		return WDFenetre.getFenetreEnCours().getActivite().getWindow().getDecorView().findViewWithTag(nom);
 	}
 
 	private static List<String> ouvertes()

@@ -1,9 +1,9 @@
 package com.zentavex.Woodiz.wdgen;
 
+import static com.zentavex.Woodiz.Demarrage.vue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import backend.BackendServer;
@@ -45,14 +45,6 @@ public class SommaireTest
 		System.clearProperty("wdjava.redirections");
 		backend.arreter();
 		paiement.arreter();
-	}
-
-	private static View vue(String chemin)
-	{
-		View v = WDFenetre.getFenetreEnCours().getActivite().getWindow().getDecorView();
-		for (String nom : chemin.split("\\."))
-			v = v.findViewWithTag(nom);
-		return v;
 	}
 
 	private static String texte(String chemin)
