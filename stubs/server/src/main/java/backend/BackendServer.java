@@ -170,6 +170,9 @@ public class BackendServer
 		chemins.put(v1 + "Update_AdresseClient", this::modifierAdresse);
 		chemins.put(v1 + "DEL_AdresseClient", this::supprimerAdresse);
 		chemins.put(v1 + "Update_InfoClientOrder", this::modifierClient);
+		chemins.put(v1 + "GET_ClientOrder", r -> premier(r, "clients", "ShemaOrder=_shema", "email=adrmail", "Idapk=Id_apk"));
+		chemins.put(v1 + "TelClientOrderExisteParAPK", r -> !trouver(r, "clients", "tel=telcl", "IdAPK=Id_apk").isEmpty());
+		chemins.put(v1 + "INSERT_ClientOrder", this::insererClient);
 		chemins.put(v1 + "GET_PARAMETRE_SMTP", r -> premier(r, "smtp"));
 		chemins.put(v1 + "GET_CarteFideliteParDefaut", r -> premier(r, "cartesFidelite", "shema=shema", "Id_client=_client", "Idfranchise=Id_franchise", "Idboutique=Id_boutique"));
 		chemins.put(v2 + "GetSoldeFideliteCentralisation", this::soldesFidelite);
@@ -515,6 +518,18 @@ public class BackendServer
 			client.put("nomcl", texte(lire(requete, "NomClient"))).put("prenomcl", texte(lire(requete, "PrenomClient"))).put("telcl", texte(lire(requete, "Tel")));
 		}
 		return !clients.isEmpty();
+	}
+
+	// A new client (no e-mail, none) with the next id, in its app's order schema; the reply is that id.
+	private Object insererClient(JSONObject requete) throws JSONException
+	{
+		JSONObject client = objet(requete, "Client");
+		if (client == null || texte(lire(client, "adrmail")).isEmpty())
+		{
+			return 0;
+		}
+		client.put("_shema", texte(premier(client, "apks", "Id_apk=id").opt("sHema_order")));
+		return ajouter("clients", client, "id");
 	}
 
 	// ---- loyalty: the phone's balances in the listed shops, and how many loyalty groups they span

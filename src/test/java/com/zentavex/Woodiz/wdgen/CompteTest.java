@@ -25,6 +25,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.function.BooleanSupplier;
 import maps.MapServer;
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -126,6 +127,48 @@ public class CompteTest
 		assertEquals("FEN_MES_COMMANDE", fenetre());
 		assertEquals(2, client().mWD_id.getInt());
 		assertTrue(GWDCPCOL_MiseAjour.fWD_litEcritSupprimerParamIni(new WDChaineU("CLIENT"), new WDChaineA("", -1), new WDEntier4(1)).getString().contains("lea.martin@mail.example"));
+	}
+
+	@Test
+	public void anEmailWithNoAccountCreatesOneThatIsSignedIn() throws Exception
+	{
+		connexion();
+		cliquer("BTN_Inscription");
+		saisir("SAI_NOM", "Bernard");
+		saisir("SAI_PRENOM", "Hugo");
+		saisir("SAI_Telephone", "06 22 33 44 55");
+		saisir("SAI_MAIL", "hugo.bernard@mail.example");
+		cliquer("BTN_CreerCompte");
+
+		assertEquals("FEN_MES_COMMANDE", fenetre());
+		JSONObject cree = backend.stocke("clients").getJSONObject(2);
+		assertEquals("hugo.bernard@mail.example 0622334455 order_exemplo", cree.getString("adrmail") + " " + cree.getString("telcl") + " " + cree.getString("_shema"));
+		assertEquals(cree.getInt("id"), client().mWD_id.getInt());
+		assertTrue(GWDCPCOL_MiseAjour.fWD_litEcritSupprimerParamIni(new WDChaineU("CLIENT"), new WDChaineA("", -1), new WDEntier4(1)).getString().contains("Bernard"));
+	}
+
+	@Test
+	public void accountCreationRefusesAnEmptyFieldABadOrTakenPhoneAndAKnownEmail() throws Exception
+	{
+		connexion();
+		cliquer("BTN_Inscription");
+		saisir("SAI_PRENOM", "Hugo");
+		saisir("SAI_Telephone", "0612345678");
+		saisir("SAI_MAIL", "hugo.bernard@mail.example");
+		cliquer("BTN_CreerCompte");
+		assertEquals("Veuillez renseigner votre nom", texte("LIB_erreur"));
+		saisir("SAI_NOM", "Bernard");
+		cliquer("BTN_CreerCompte");
+		assertEquals("Ce num\u00e9ro est d\u00e9j\u00e0 utilis\u00e9 par un autre compte", texte("LIB_erreur"));
+		saisir("SAI_Telephone", "0012345678");
+		cliquer("BTN_CreerCompte");
+		assertEquals("Veuillez saisir un num\u00e9ro valide", texte("LIB_erreur"));
+		saisir("SAI_Telephone", "0622334455");
+		saisir("SAI_MAIL", "LEA.MARTIN@mail.example");
+		cliquer("BTN_CreerCompte");
+		assertEquals("Un compte existe d\u00e9j\u00e0 avec cette adresse mail", texte("LIB_erreur"));
+		assertEquals(2, backend.stocke("clients").length());
+		assertEquals(0, client().mWD_id.getInt());
 	}
 
 	@Test
