@@ -419,6 +419,11 @@ public class GWDFIFI_ValideCommande extends WDFenetreInterne
 		{
 			GWDPCesar_Order_2024 vWD_projet = GWDPCesar_Order_2024.getInstance();
 			vWD_projet.vWD_sFen_encours.setValeur("FEN_Recapitulatif_de_la_commande");
+			// the account the app keeps from ordering in production places no order (its popup says so)
+			if (GWDCPCOL_MiseAjour.fWD_procVerifierHebergement(new WDBooleen(true)).getBoolean())
+			{
+				return;
+			}
 			boolean bEnLigne = mWD_ZM_moy_payement.mWD_INT_checkCB.getValeur().getBoolean();
 			if (!bEnLigne && !mWD_ZM_moy_payement.mWD_INT_checkCaisse.getValeur().getBoolean())
 			{

@@ -62,13 +62,18 @@ public class SommaireTest
 		return WDFenetre.getFenetreEnCours().getNom();
 	}
 
-	// Léa signs in, puts a Margherita (10.50 to take away) in the basket and opens the summary. The order's time is set
+	// Léa (or the client of email) signs in, puts a Margherita (10.50 to take away) in the basket and opens the summary. The order's time is set
 	// to tomorrow noon, so the hours check lets it through whatever the time of the run.
 	private GWDFFEN_Recapitulatif_de_la_commande recapitulatif()
 	{
+		return recapitulatif("lea.martin@mail.example");
+	}
+
+	private GWDFFEN_Recapitulatif_de_la_commande recapitulatif(String email)
+	{
 		clic("BTN_fermepanier");
 		clic("BTN_compte");
-		((EditText) vue("SAI_E_Mail")).setText("lea.martin@mail.example");
+		((EditText) vue("SAI_E_Mail")).setText(email);
 		clic("BTN_Connexion");
 		WDFenetre.getFenetreEnCours().fermer();
 		for (String c : new String[] {"BTN_Commencer", "ZR_ListeDesBoutiques.1", "ZM_modevente.2", "BTN_Commander", "ZR_ListesProduit.1", "ZR_Tailles.1",
@@ -143,6 +148,16 @@ public class SommaireTest
 		assertEquals("290000000042", fidelite.getString("code_transaction"));
 		assertTrue(commande.getJSONObject("stCommande").getJSONObject("CompteFideliteClient").getBoolean("PaimentFidelite"));
 		assertEquals(5.0, commande.getJSONObject("CompteClientCentralisation").getDouble("moNtant"), 0);
+	}
+
+	@Test
+	public void theAccountKeptFromOrderingPlacesNoOrder() throws Exception
+	{
+		recapitulatif("test.account@mail.example");
+		clic("INT_checkCaisse");
+		clic("BTN_Valider");
+		assertEquals("Attention !", texte("LIB_titre"));
+		assertEquals(0, backend.stocke("commandes").length());
 	}
 
 	@Test
