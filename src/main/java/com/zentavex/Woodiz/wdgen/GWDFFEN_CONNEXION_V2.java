@@ -424,10 +424,9 @@ public class GWDFFEN_CONNEXION_V2 extends WDFenetre
 
 	/**
 	 * Plan 2: creates the account. Every field must be filled in and the phone match the app's
-	 * expression (ExpressionTel), as FEN_MES_INFORMATIONS checks it; an e-mail that already has an
-	 * account (GET_ClientOrder) or a phone already used in the app (TelClientOrderExisteParAPK) is
-	 * refused. INSERT_ClientOrder stores the client and answers its id, with which the client is
-	 * signed in.
+	 * expression (ExpressionTel), as FEN_MES_INFORMATIONS checks it; a phone already used in the app
+	 * (TelClientOrderExisteParAPK) is refused. INSERT_ClientOrder stores the client and answers its
+	 * id, with which the client is signed in.
 	 */
 	class GWDBTN_CreerCompte extends WDBouton
 	{
@@ -470,11 +469,6 @@ public class GWDFFEN_CONNEXION_V2 extends WDFenetre
 				if (WDAPIChaine.verifieExpressionReguliere(mWD_SAI_Telephone, GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_ExpressionTel.getString()).opEgal(false, 0))
 				{
 					fWD_afficherErreur(new WDChaineU("Veuillez saisir un num\u00e9ro valide"));
-					return;
-				}
-				if (fWD_clientParEmail(mWD_SAI_MAIL, new GWDCSTClient_Order()).getBoolean())
-				{
-					fWD_afficherErreur(new WDChaineU("Un compte existe d\u00e9j\u00e0 avec cette adresse mail"));
 					return;
 				}
 				vWD_stTel.mWD_tel.setValeur(WDAPIChaine.sansEspace(mWD_SAI_Telephone));

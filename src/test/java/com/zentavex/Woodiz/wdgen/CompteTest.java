@@ -148,7 +148,7 @@ public class CompteTest
 	}
 
 	@Test
-	public void accountCreationRefusesAnEmptyFieldABadOrTakenPhoneAndAKnownEmail() throws Exception
+	public void accountCreationRefusesAnEmptyFieldAndABadOrTakenPhone() throws Exception
 	{
 		connexion();
 		cliquer("BTN_Inscription");
@@ -163,10 +163,6 @@ public class CompteTest
 		saisir("SAI_Telephone", "0012345678");
 		cliquer("BTN_CreerCompte");
 		assertEquals("Veuillez saisir un num\u00e9ro valide", texte("LIB_erreur"));
-		saisir("SAI_Telephone", "0622334455");
-		saisir("SAI_MAIL", "LEA.MARTIN@mail.example");
-		cliquer("BTN_CreerCompte");
-		assertEquals("Un compte existe d\u00e9j\u00e0 avec cette adresse mail", texte("LIB_erreur"));
 		assertEquals(2, backend.stocke("clients").length());
 		assertEquals(0, client().mWD_id.getInt());
 	}
