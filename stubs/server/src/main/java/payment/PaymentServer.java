@@ -4,6 +4,11 @@
 // a payment page session (a token and the page's URL, computed from the request); every payment (the session's
 // getWebPaymentDetails, doAuthorization) and wallet operation gets the refusal result, except the one payment a
 // test's own call to accepterProchainPaiement() lets through. Nothing else (start command, app) can make it accept.
+// It also stands in for ClickToPay's REST API (test.clictopay.com and ipay.clictopay.com, /payment/rest/): register.do
+// (form or query parameters userName, password, amount, currency, returnUrl, orderNumber, language...) registers an
+// order (orderId and formUrl computed from the request) unless the user or password is not the ClickToPay account of
+// payment/compte.properties (errorCode 5); getOrderStatus.do (userName, password, orderId) gives OrderStatus 0
+// (registered, not paid) for every order except the one that same test call let through, which gets 2 (paid).
 package payment;
 
 import java.io.ByteArrayInputStream;
@@ -13,12 +18,14 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
@@ -30,6 +37,8 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -42,13 +51,14 @@ public class PaymentServer
 	private static final String NS_SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
 	private static final String NS_SERVICE = "http://impl.ws.payline.experian.com";
 	/** The hosts the app names; each is served under its own path, so the page URLs keep the host that was called. */
-	private static final String[] HOTES = { "services.payline.com", "homologation.payline.com" };
+	private static final String[] HOTES = { "services.payline.com", "homologation.payline.com", "ipay.clictopay.com", "test.clictopay.com" };
+	private static final String CLICKTOPAY = "payment/rest/";
 
 	private static final String ACCEPTE = "00000";
 	private static final String REFUSE = "01100";
 	private static final String JETON_INCONNU = "02304";
 
-	/** A payment page session opened by doWebPayment. */
+	/** A payment page session opened by doWebPayment, or a ClickToPay order registered by register.do. */
 	private static final class Session
 	{
 		String reference, montant, devise, transaction;
@@ -58,13 +68,18 @@ public class PaymentServer
 	private final HttpServer m_serveur;
 	private final String m_sAutorisation;
 	private final Map<String, Session> m_sessions = new ConcurrentHashMap<>();
+	private final String m_sUtilisateurClickToPay, m_sMotDePasseClickToPay;
+	/** ClickToPay orders registered, by orderId. */
+	private final Map<String, Session> m_commandes = new ConcurrentHashMap<>();
 	private boolean m_bAccepterProchain;
 	private int m_nTransactions;
 
-	private PaymentServer(HttpServer serveur, String identifiantCommercant, String cleAcces)
+	private PaymentServer(HttpServer serveur, Properties compte)
 	{
 		m_serveur = serveur;
-		m_sAutorisation = "Basic " + Base64.getEncoder().encodeToString((identifiantCommercant + ":" + cleAcces).getBytes(StandardCharsets.UTF_8));
+		m_sAutorisation = "Basic " + Base64.getEncoder().encodeToString((compte.getProperty("identifiantCommercant") + ":" + compte.getProperty("cleAcces")).getBytes(StandardCharsets.UTF_8));
+		m_sUtilisateurClickToPay = compte.getProperty("utilisateurClickToPay");
+		m_sMotDePasseClickToPay = compte.getProperty("motDePasseClickToPay");
 	}
 
 	/** Starts the server on 127.0.0.1 with the merchant account of payment/compte.properties; port 0 takes any free port. */
@@ -75,7 +90,7 @@ public class PaymentServer
 		{
 			compte.load(in);
 			HttpServer serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-			PaymentServer s = new PaymentServer(serveur, compte.getProperty("identifiantCommercant"), compte.getProperty("cleAcces"));
+			PaymentServer s = new PaymentServer(serveur, compte);
 			serveur.createContext("/", s::traiter);
 			serveur.start();
 			return s;
@@ -107,7 +122,7 @@ public class PaymentServer
 		return sb.toString();
 	}
 
-	/** For tests only: the next payment started (a page session or a direct authorization) is accepted. */
+	/** For tests only: the next payment started (a page session, a direct authorization or a ClickToPay order) is accepted. */
 	public synchronized void accepterProchainPaiement()
 	{
 		m_bAccepterProchain = true;
@@ -130,6 +145,13 @@ public class PaymentServer
 			try (InputStream in = echange.getRequestBody())
 			{
 				corps = in.readAllBytes();
+			}
+			String[] chemin = echange.getRequestURI().getPath().split("/", 3);
+			if (chemin.length == 3 && chemin[2].startsWith(CLICKTOPAY))
+			{
+				repondre(echange, 200, "application/json; charset=utf-8", clickToPay(chemin[1], chemin[2].substring(CLICKTOPAY.length()),
+					parametres(echange.getRequestURI().getRawQuery(), new String(corps, StandardCharsets.UTF_8))).toString());
+				return;
 			}
 			if (!m_sAutorisation.equals(echange.getRequestHeaders().getFirst("Authorization")))
 			{
@@ -240,6 +262,65 @@ public class PaymentServer
 			ajouter(doc, a, "number", s.transaction.substring(s.transaction.length() - 6));
 			ajouter(doc, a, "date", date);
 		}
+	}
+
+	// ---- ClickToPay ----------------------------------------------------------------------------------------
+
+	private JSONObject clickToPay(String hote, String methode, Map<String, String> p) throws JSONException
+	{
+		boolean compte = m_sUtilisateurClickToPay.equals(p.get("userName")) && m_sMotDePasseClickToPay.equals(p.get("password"));
+		JSONObject r = new JSONObject();
+		switch (methode)
+		{
+			case "register.do":
+				if (!compte)
+				{
+					return r.put("errorCode", "5").put("errorMessage", "Access denied");
+				}
+				Session s = new Session();
+				s.reference = p.getOrDefault("orderNumber", "");
+				s.montant = p.getOrDefault("amount", "");
+				s.devise = p.getOrDefault("currency", "");
+				synchronized (this)
+				{
+					String e = empreinte(s.reference + "|" + s.montant + "|" + s.devise + "|" + ++m_nTransactions);
+					s.transaction = e.substring(0, 8) + "-" + e.substring(8, 12) + "-" + e.substring(12, 16) + "-" + e.substring(16, 20) + "-" + e.substring(20, 32);
+					s.accepte = m_bAccepterProchain;
+					m_bAccepterProchain = false;
+				}
+				m_commandes.put(s.transaction, s);
+				return r.put("orderId", s.transaction).put("formUrl", "https://" + hote + "/payment/merchants/" + p.get("userName") + "/payment_"
+					+ p.getOrDefault("language", "fr") + ".html?mdOrder=" + s.transaction);
+			case "getOrderStatus.do":
+				if (!compte)
+				{
+					return r.put("ErrorCode", "5").put("ErrorMessage", "Access denied");
+				}
+				Session c = m_commandes.get(p.getOrDefault("orderId", ""));
+				if (c == null)
+				{
+					return r.put("ErrorCode", "6").put("ErrorMessage", "Unregistered orderId");
+				}
+				return r.put("OrderStatus", c.accepte ? 2 : 0).put("ErrorCode", "0").put("ErrorMessage", "Success").put("OrderNumber", c.reference)
+					.put("Amount", c.montant).put("currency", c.devise);
+			default:
+				return r.put("errorCode", "7").put("errorMessage", "Unknown method " + methode);
+		}
+	}
+
+	// The parameters of the query and of a form body.
+	private static Map<String, String> parametres(String requete, String corps)
+	{
+		Map<String, String> p = new HashMap<>();
+		for (String texte : new String[] { requete, corps })
+		{
+			for (String paire : texte == null || texte.isEmpty() ? new String[0] : texte.split("&"))
+			{
+				int i = paire.indexOf('=');
+				p.put(URLDecoder.decode(i < 0 ? paire : paire.substring(0, i), StandardCharsets.UTF_8), i < 0 ? "" : URLDecoder.decode(paire.substring(i + 1), StandardCharsets.UTF_8));
+			}
+		}
+		return p;
 	}
 
 	private static void resultat(Document doc, Element r, String code, String court, String long_)
