@@ -124,6 +124,12 @@ public class BackendServer
 		}
 	}
 
+	/** For tests: sets a field of a table's record (by its position) to the value the app is to read. */
+	public synchronized void modifier(String table, int indice, String champ, Object valeur) throws JSONException
+	{
+		donnees.getJSONArray(table).getJSONObject(indice).put(champ, valeur);
+	}
+
 	public static void main(String[] args)
 	{
 		BackendServer serveur = demarrer(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
