@@ -2,7 +2,11 @@ package com.zentavex.Woodiz.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHttp;
+import fr.pcsoft.wdjava.api.WDAPIMath;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -17,13 +21,15 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.json.WDJSON;
+import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * Online card payment through Payline, opened with no parameter by FI_ValideCommande's
+ * Online card payment through Payline, or through ClickToPay when the app's Reglement is 3 (see
+ * fWD_demarrerPaiementClickToPay), opened with no parameter by FI_ValideCommande's
  * validation once the order is built (stCommandeTotale). At opening, the shop's Payline account
  * is set on the client gclPayline and a web payment of the amount left to pay is started
  * (PaiementWeb): the payment page's address shows in LIB_UrlPaiement. BTN_JaiPaye then asks Payline
@@ -46,6 +52,11 @@ public class GWDFFEN_Paiement_Securise_Payline extends WDFenetre
 	 * card settlement.
 	 */
 	public WDObjet vWD_gsReference = WDVarNonAllouee.ref;
+	/**
+	 * ClickToPay registration of the payment in progress (Reglement 3); sOrderID is the gateway's
+	 * order id once registered.
+	 */
+	public WDObjet vWD_gstAutorisation = WDVarNonAllouee.ref;
 
 	/**
 	 * Address of the payment page Payline opened for this payment.
@@ -129,6 +140,12 @@ public class GWDFFEN_Paiement_Securise_Payline extends WDFenetre
 			GWDPCesar_Order_2024 vWD_projet = GWDPCesar_Order_2024.getInstance();
 			GWDCSTCOL_Boutique vWD_boutique = vWD_projet.vWD_BoutiqueChoisi.checkType(GWDCSTCOL_Boutique.class);
 			GWDCSTClient_Order vWD_client = vWD_projet.vWD_STClient.checkType(GWDCSTClient_Order.class);
+			vWD_gsReference.setValeur(new WDChaineU(vWD_boutique.mWD_nId_boutique.getString()).opPlus("-").opPlus(vWD_client.mWD_id).opPlus("-").opPlus(WDAPIChaine.gauche(WDAPIDate_Commun.dateHeureSys(), 14)));
+			if (vWD_projet.vWD_InfoAPK.checkType(GWDCSTCOL_APK.class).mWD_Reglement.opEgal(3, 0))
+			{
+				fWD_demarrerPaiementClickToPay();
+				return;
+			}
 			GWDCcPayLine vWD_payline = vWD_gclPayline.checkType(GWDCcPayLine.class);
 			// The shop's account: its contract (Contratpayline), and the merchant id and access
 			// key from the PAYLINE entry {USER, PASSWORD} of the shop's parametre, the way
@@ -143,7 +160,6 @@ public class GWDFFEN_Paiement_Securise_Payline extends WDFenetre
 			vWD_payline.fWD_contrat(vWD_boutique.mWD_Contratpayline);
 
 			GWDCcCommandePayline vWD_commande = new GWDCcCommandePayline();
-			vWD_gsReference.setValeur(new WDChaineU(vWD_boutique.mWD_nId_boutique.getString()).opPlus("-").opPlus(vWD_client.mWD_id).opPlus("-").opPlus(WDAPIChaine.gauche(WDAPIDate_Commun.dateHeureSys(), 14)));
 			vWD_commande.mWD_sReference.setValeur(vWD_gsReference);
 			vWD_commande.mWD_moMontantTotal.setValeur(vWD_projet.getFenRecapitulatifDeLaCommande().vWD_gmoRestApayer);
 			IWDParcours vWD_parcours = null;
@@ -180,8 +196,7 @@ public class GWDFFEN_Paiement_Securise_Payline extends WDFenetre
 			else
 			{
 				fWD_procgTracePayline(new WDChaineU("R\u00e9sultat payline\t").opPlus(vWD_payline.mWD_m_nDerniereErreur).opPlus("\t").opPlus(vWD_info.mWD_sResultMessageCourt).opPlus("\t").opPlus(vWD_info.mWD_sResultMessageLong));
-				GWDCPCOL_ProceduresGlobales.fWD_verification_ArrierePlan();
-				WDAPIFenetre_Commun.ouvreFille(vWD_projet.mWD_FEN_Popup, new WDObjet[]{new WDEntier4(1), new WDChaineU("Oups !"), vWD_info.mWD_sResultMessageCourt, new WDChaineU("FERME_PAYLINE"), new WDChaineU(""), new WDChaineU("")});
+				fWD_afficherEchec(new WDChaineU("Oups !"), vWD_info.mWD_sResultMessageCourt);
 			}
 		}
 		catch (WDErreurNonFatale e)
@@ -212,6 +227,11 @@ public class GWDFFEN_Paiement_Securise_Payline extends WDFenetre
 		try
 		{
 			GWDPCesar_Order_2024 vWD_projet = GWDPCesar_Order_2024.getInstance();
+			if (vWD_projet.vWD_InfoAPK.checkType(GWDCSTCOL_APK.class).mWD_Reglement.opEgal(3, 0))
+			{
+				fWD_terminerPaiementClickToPay();
+				return;
+			}
 			boolean bAccepte = fWD_verifierPaiment(new WDEntier4(2), new WDBooleen(false), new WDBooleen(false)).getBoolean();
 			GWDCSTR_Paiement_Info_Payline vWD_info = vWD_gclPayline.checkType(GWDCcPayLine.class).mWD_m_st_DernierPaiementInfo.checkType(GWDCSTR_Paiement_Info_Payline.class);
 			fWD_procgTracePayline(new WDChaineU("R\u00e9sultat payline\t").opPlus(vWD_info.mWD_sResultCode).opPlus("\t").opPlus(vWD_info.mWD_sResultMessageCourt).opPlus("\t").opPlus(vWD_info.mWD_sResultMessageLong));
@@ -227,9 +247,7 @@ public class GWDFFEN_Paiement_Securise_Payline extends WDFenetre
 			{
 				// The refusal as the app words it (cPayLine's direct payment), or the lookup's own
 				// message when Payline gave no result.
-				WDObjet vWD_sMessage = vWD_info.mWD_sResultCode.opDiff("") ? new WDChaineU("Le paiement a \u00e9t\u00e9 refus\u00e9, code ").opPlus(vWD_info.mWD_sResultCode).opPlus(".") : vWD_info.mWD_sResultMessageCourt;
-				GWDCPCOL_ProceduresGlobales.fWD_verification_ArrierePlan();
-				WDAPIFenetre_Commun.ouvreFille(vWD_projet.mWD_FEN_Popup, new WDObjet[]{new WDEntier4(1), new WDChaineU("Oups !"), vWD_sMessage, new WDChaineU("FERME_PAYLINE"), new WDChaineU(""), new WDChaineU("")});
+				fWD_afficherEchec(new WDChaineU("Oups !"), vWD_info.mWD_sResultCode.opDiff("") ? new WDChaineU("Le paiement a \u00e9t\u00e9 refus\u00e9, code ").opPlus(vWD_info.mWD_sResultCode).opPlus(".") : vWD_info.mWD_sResultMessageCourt);
 			}
 		}
 		catch (WDErreurNonFatale e)
@@ -239,6 +257,176 @@ public class GWDFFEN_Paiement_Securise_Payline extends WDFenetre
 		catch (WDException e)
 		{
 			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * ClickToPay (Reglement 3): the payment is registered with the gateway (register.do) from
+	 * gstAutorisation: the amount left to pay (the summary's gmoRestApayer), the app's currency, the
+	 * shop's site as return URL, French, the order's reference as order number, and the shop's account,
+	 * the CLICKTOPAY entry {USER, PASSWORD} of its parametre that
+	 * COL_InfoBoutique.Gestion_Paiment_Carte_Bancaire checks. Registered, the gateway's order id is
+	 * kept (sOrderID) and its payment page's address (formUrl) shows; an errorCode other than 0 shows
+	 * the gateway's errorMessage, its OK closing this window.
+	 */
+	public void fWD_demarrerPaiementClickToPay()
+	{
+		initExecProcLocale("DemarrerPaiementClickToPay");
+		try
+		{
+			GWDPCesar_Order_2024 vWD_projet = GWDPCesar_Order_2024.getInstance();
+			GWDCSTCOL_Boutique vWD_boutique = vWD_projet.vWD_BoutiqueChoisi.checkType(GWDCSTCOL_Boutique.class);
+			GWDCSTAutorisation_ClickToPay vWD_autorisation = vWD_gstAutorisation.checkType(GWDCSTAutorisation_ClickToPay.class);
+			WDInstance vWD_parametre = new WDInstance(new WDJSON());
+			vWD_parametre.setValeur(vWD_boutique.mWD_parametre);
+			vWD_autorisation.mWD_amount.setValeur(vWD_projet.getFenRecapitulatifDeLaCommande().vWD_gmoRestApayer);
+			// The app's currency, the euro (ISO 4217 978), as cCommandePayline holds it for Payline.
+			vWD_autorisation.mWD_nCurrencyCTP.setValeur(978);
+			// No return page is named by the app: the client comes back to this window and says so
+			// with BTN_JaiPaye.
+			vWD_autorisation.mWD_returnUrl.setValeur(vWD_boutique.mWD_sIteweb);
+			vWD_autorisation.mWD_language.setValeur("fr");
+			vWD_autorisation.mWD_userName.setValeur(vWD_parametre.get("CLICKTOPAY").get("USER"));
+			vWD_autorisation.mWD_password.setValeur(vWD_parametre.get("CLICKTOPAY").get("PASSWORD"));
+			vWD_autorisation.mWD_sOrderNumber.setValeur(vWD_gsReference);
+			GWDCSTAutorisation_Reponse vWD_reponse = new GWDCSTAutorisation_Reponse();
+			// The amount goes in whole hundredths, truncated, as cPayLine sends it.
+			if (!fWD_appelClickToPay(new WDChaineU("register.do"), new WDChaineU("amount=").opPlus(WDAPIMath.partieEntiere(vWD_autorisation.mWD_amount.opMult(100)))
+				.opPlus("&currency=").opPlus(vWD_autorisation.mWD_nCurrencyCTP)
+				.opPlus("&returnUrl=").opPlus(WDAPIDiversSTD_Commun.urlEncode(WDAPIChaine.chaineVersUTF8(vWD_autorisation.mWD_returnUrl)))
+				.opPlus("&orderNumber=").opPlus(WDAPIDiversSTD_Commun.urlEncode(WDAPIChaine.chaineVersUTF8(vWD_autorisation.mWD_sOrderNumber)))
+				.opPlus("&language=").opPlus(vWD_autorisation.mWD_language), vWD_reponse).getBoolean())
+			{
+				return;
+			}
+			if (vWD_reponse.mWD_errorCode.opDiff(0))
+			{
+				fWD_afficherEchec(new WDChaineU("Oups !"), vWD_reponse.mWD_errorMessage);
+				return;
+			}
+			vWD_autorisation.mWD_sOrderID.setValeur(vWD_reponse.mWD_orderId);
+			mWD_LIB_UrlPaiement.setValeur(vWD_reponse.mWD_formUrl);
+		}
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * ClickToPay, the client back from the payment page: the order's status is read from the gateway
+	 * (getOrderStatus.do, by the order id register.do gave) into Result_ClickToPay. Paid (OrderStatus
+	 * 2, the amount authorized), the transaction goes into ST_Transaction.ST_ClickToPay and the order
+	 * is sent by the PEL path of Insertion_CommandeTotale, as for Payline. Any other status: the app's
+	 * refusal message shows, its OK closing this window, and the order is not sent.
+	 */
+	public void fWD_terminerPaiementClickToPay()
+	{
+		initExecProcLocale("TerminerPaiementClickToPay");
+		try
+		{
+			GWDPCesar_Order_2024 vWD_projet = GWDPCesar_Order_2024.getInstance();
+			GWDCSTAutorisation_ClickToPay vWD_autorisation = vWD_gstAutorisation.checkType(GWDCSTAutorisation_ClickToPay.class);
+			GWDCSTResult_ClickToPay vWD_resultat = new GWDCSTResult_ClickToPay();
+			if (!fWD_appelClickToPay(new WDChaineU("getOrderStatus.do"), new WDChaineU("orderId=").opPlus(WDAPIDiversSTD_Commun.urlEncode(WDAPIChaine.chaineVersUTF8(vWD_autorisation.mWD_sOrderID)))
+				.opPlus("&language=").opPlus(vWD_autorisation.mWD_language), vWD_resultat).getBoolean())
+			{
+				return;
+			}
+			if (vWD_resultat.mWD_OrderStatus.opEgal(2, 0))
+			{
+				GWDCSTPaimentEnLigne_ClickToPay vWD_transaction = GWDPCesar_Order_2024.vWD_ST_Transaction.checkType(GWDCSTPaimentEnLigne.class).mWD_ST_ClickToPay.checkType(GWDCSTPaimentEnLigne_ClickToPay.class);
+				vWD_transaction.mWD_TransactionID.setValeur(vWD_autorisation.mWD_sOrderID);
+				vWD_transaction.mWD_transactionRef.setValeur(vWD_gsReference);
+				vWD_transaction.mWD_Amount.setValeur(vWD_autorisation.mWD_amount);
+				vWD_projet.getFenRecapitulatifDeLaCommande().mWD_CFI_ValiderCommande.invoquerMethode("fWD_commandeEnregistree", new WDObjet[]{GWDCPCOL_GestionCommande.fWD_insertion_CommandeTotale(new WDBooleen(true))});
+			}
+			else
+			{
+				fWD_afficherEchec(new WDChaineU("Oups !"), new WDChaineU("Le paiement a \u00e9t\u00e9 refus\u00e9, code ").opPlus(vWD_resultat.mWD_OrderStatus).opPlus("."));
+			}
+		}
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * One call of ClickToPay's REST API: the method psMethode (register.do, getOrderStatus.do) posted
+	 * as a form with the shop's account (gstAutorisation's userName and password) before
+	 * psParametres; the JSON reply is read into pstReponse by member name. The test platform, as the
+	 * Payline client runs in test mode here: the shop's data names no other. No reply (or a status
+	 * other than 200) shows the app's network message, its OK closing this window, and returns False.
+	 */
+	public WDObjet fWD_appelClickToPay(WDObjet psMethode, WDObjet psParametres, WDObjet pstReponse)
+	{
+		initExecProcLocale("AppelClickToPay");
+		try
+		{
+			GWDCSTAutorisation_ClickToPay vWD_autorisation = vWD_gstAutorisation.checkType(GWDCSTAutorisation_ClickToPay.class);
+			WDInstance vWD_requete = new WDInstance(new WDHTTPRequete());
+			vWD_requete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://test.clictopay.com/payment/rest/").opPlus(psMethode));
+			vWD_requete.setProp(EWDPropriete.PROP_METHODE, 2);
+			vWD_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/x-www-form-urlencoded");
+			vWD_requete.setProp(EWDPropriete.PROP_CONTENU, new WDChaineU("userName=").opPlus(WDAPIDiversSTD_Commun.urlEncode(WDAPIChaine.chaineVersUTF8(vWD_autorisation.mWD_userName)))
+				.opPlus("&password=").opPlus(WDAPIDiversSTD_Commun.urlEncode(WDAPIChaine.chaineVersUTF8(vWD_autorisation.mWD_password))).opPlus("&").opPlus(psParametres));
+			vWD_requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, 30000);
+			WDObjet vWD_reponse = WDAPIHttp.HTTPEnvoie(vWD_requete);
+			if (WDObjet.ErreurDetectee.getBoolean() || vWD_reponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
+			{
+				fWD_afficherEchec(new WDChaineU("Probl\u00e8me r\u00e9seaux"), new WDChaineU("V\u00e9rifier votre connexion internet"));
+				return new WDBooleen(false);
+			}
+			return GWDCPCOL_FonctionSurCharger.fWD_fng_Deserialise(pstReponse, vWD_reponse.getProp(EWDPropriete.PROP_CONTENU), new WDEntier4(1024));
+		}
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		catch (WDException e)
+		{
+			e.catch_GEN();
+			return e.getValeurRetour();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * The payment did not go through: the message shows (FEN_Popup), its OK closing this window
+	 * (FERME_PAYLINE).
+	 */
+	public void fWD_afficherEchec(WDObjet psTitre, WDObjet psMessage)
+	{
+		initExecProcLocale("AfficherEchec");
+		try
+		{
+			GWDCPCOL_ProceduresGlobales.fWD_verification_ArrierePlan();
+			WDAPIFenetre_Commun.ouvreFille(GWDPCesar_Order_2024.getInstance().mWD_FEN_Popup, new WDObjet[]{new WDEntier4(1), psTitre, psMessage, new WDChaineU("FERME_PAYLINE"), new WDChaineU(""), new WDChaineU("")});
 		}
 		finally
 		{
@@ -361,6 +549,7 @@ public class GWDFFEN_Paiement_Securise_Payline extends WDFenetre
 		{
 			super.ajouterVariableGlobale("gclPayline", vWD_gclPayline = new WDInstance(new GWDCcPayLine()));
 			super.ajouterVariableGlobale("gsReference", vWD_gsReference = new WDChaineU());
+			super.ajouterVariableGlobale("gstAutorisation", vWD_gstAutorisation = new GWDCSTAutorisation_ClickToPay());
 		}
 		catch (WDErreurNonFatale e)
 		{
