@@ -34,8 +34,6 @@ public class SommaireTest
 		backend = BackendServer.demarrer(0);
 		paiement = PaymentServer.demarrer(0);
 		System.setProperty("wdjava.redirections", BackendServer.redirections(backend.getPort()) + ";" + PaymentServer.redirections(paiement.getPort()));
-		Robolectric.buildActivity(GWDPCesar_Order_2024.WDLanceur.class).setup();
-		Demarrage.attendreMiseAJour(); // the app's first data update reloads what the first actions load
 	}
 
 	@After
@@ -62,10 +60,13 @@ public class SommaireTest
 		return WDFenetre.getFenetreEnCours().getNom();
 	}
 
-	// Léa signs in, puts a Margherita (10.50 to take away) in the basket and opens the summary. The order's time is set
-	// to tomorrow noon, so the hours check lets it through whatever the time of the run.
-	private GWDFFEN_Recapitulatif_de_la_commande recapitulatif()
+	// The app starts from its launcher (on the backend's data as the test left it); Léa signs in, puts a Margherita
+	// (10.50 to take away) in the basket and opens the summary. The order's time is set to tomorrow noon, so the hours
+	// check lets it through whatever the time of the run.
+	private GWDFFEN_Recapitulatif_de_la_commande recapitulatif() throws Exception
 	{
+		Robolectric.buildActivity(GWDPCesar_Order_2024.WDLanceur.class).setup();
+		Demarrage.attendreMiseAJour(); // the app's first data update reloads what the first actions load
 		clic("BTN_fermepanier");
 		clic("BTN_compte");
 		((EditText) vue("SAI_E_Mail")).setText("lea.martin@mail.example");
@@ -114,7 +115,7 @@ public class SommaireTest
 	}
 
 	@Test
-	public void expiredThenInactiveCodesAreNotApplied()
+	public void expiredThenInactiveCodesAreNotApplied() throws Exception
 	{
 		GWDFFEN_Recapitulatif_de_la_commande recap = recapitulatif();
 		GWDPCesar_Order_2024.vWD_gtabTabPromotionOrder.get(1).checkType(GWDCSTCOL_PromoOrder.class).mWD_Date_expiration.setValeur("Expire le 31/12/2024");
@@ -175,5 +176,47 @@ public class SommaireTest
 		JSONObject carte = reglement(commande(), 5);
 		assertEquals("PEL", carte.getString("designation"));
 		assertEquals(9.45, carte.getDouble("montant_regle"), 0);
+	}
+
+	// The app's Reglement 3: card payments go through ClickToPay, with the shop's CLICKTOPAY account.
+	@Test
+	public void clickToPayShowsThePageThenTheRefusalAndAWrongPasswordTheGatewaysMessage() throws Exception
+	{
+		backend.modifier("apks", 0, "Reglement", 3);
+		recapitulatif();
+		clic("INT_checkCB");
+		clic("BTN_Valider");
+		assertTrue(texte("LIB_UrlPaiement"), texte("LIB_UrlPaiement").startsWith("https://test.clictopay.com/payment/merchants/EXEMPLO-CTP-LOCAL/payment_fr.html?mdOrder="));
+		clic("BTN_JaiPaye");
+		assertEquals("Le paiement a \u00e9t\u00e9 refus\u00e9, code 0.", texte("LIB_contenu"));
+		clic("BTN_OK");
+
+		GWDCSTCOL_Boutique boutique = GWDPCesar_Order_2024.getInstance().vWD_BoutiqueChoisi.checkType(GWDCSTCOL_Boutique.class);
+		boutique.mWD_parametre.setValeur(boutique.mWD_parametre.getString().replace("ctp-locale-5Hd8", "autre-mot-de-passe"));
+		clic("BTN_Valider");
+		assertEquals("Access denied", texte("LIB_contenu"));
+		clic("BTN_OK");
+		assertEquals("FEN_Recapitulatif_de_la_commande", fenetre());
+		assertEquals(0, backend.stocke("commandes").length());
+	}
+
+	@Test
+	public void acceptedClickToPayPaymentSendsTheOrderWithItsOnlineSettlement() throws Exception
+	{
+		backend.modifier("apks", 0, "Reglement", 3);
+		recapitulatif();
+		paiement.accepterProchainPaiement();
+		clic("INT_checkCB");
+		clic("BTN_Valider");
+		String page = texte("LIB_UrlPaiement");
+		clic("BTN_JaiPaye");
+
+		assertEquals("Merci !", texte("LIB_titre"));
+		JSONObject carte = reglement(commande(), 5);
+		assertEquals("PEL", carte.getString("designation"));
+		assertEquals(9.45, carte.getDouble("montant_regle"), 0);
+		JSONObject transaction = new JSONObject(carte.getString("code_transaction"));
+		assertEquals(3, transaction.getInt("ModeReglement"));
+		assertEquals(page.substring(page.indexOf("mdOrder=") + 8), transaction.getJSONObject("ST_ClickToPay").getString("TransactionID"));
 	}
 }
