@@ -2,8 +2,8 @@
 // looper. Its rows hold a value per attribute and a cell per row control (value and properties); a looper filled
 // from a variable (setSourceRemplissage(":tab", ...)) takes one row per element of that array, each attribute
 // reading its member, when its window opens and at each zoneRepeteeAffiche. Its view is a group of rows (tagged
-// 1, 2...), each showing its cells; clicking a row selects it and runs the selection handler. ..Occurrence is the
-// number of rows; its value, the selected row (0: none).
+// 1, 2...), each showing its cells but those made invisible in that row; clicking a row selects it and runs the
+// selection handler. ..Occurrence is the number of rows; its value, the selected row (0: none).
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import java.util.ArrayList;
@@ -67,6 +67,13 @@ public class WDZoneRepetee extends WDChampWL
 			}
 			return texteDe(modele, m_valeurs.get(nomChamp.toLowerCase()));
 		}
+
+		/** Whether a row control shows in this row (..Visible of its cell). */
+		boolean visible(String nomChamp)
+		{
+			WDObjet v = m_valeurs.get(nomChamp.toLowerCase());
+			return !(v instanceof Cellule) || v.getProp(EWDPropriete.VISIBLE).getBoolean();
+		}
 	}
 
 	/** A row control in one row: its own value and properties. */
@@ -109,6 +116,7 @@ public class WDZoneRepetee extends WDChampWL
 			if (p == EWDPropriete.PROP_VALEUR)
 				return setValeur(valeur);
 			m_props.put(p, valeur.getValeur().getCopie());
+			afficher();
 			return this;
 		}
 	}
@@ -268,6 +276,7 @@ public class WDZoneRepetee extends WDChampWL
 				TextView t = new TextView(vue.getContext());
 				t.setTag(e.getKey());
 				t.setText(m_lignes.get(i - 1).texte(e.getKey(), e.getValue()));
+				t.setVisibility(m_lignes.get(i - 1).visible(e.getKey()) ? View.VISIBLE : View.GONE);
 				ligne.addView(t);
 			}
 			groupe.addView(ligne);
