@@ -36,6 +36,8 @@ public class GWDCSTProduit_cesar extends WDStructure
 	public WDObjet mWD_id_tval = new WDEntier4();
 	public WDObjet mWD_id_tvae = new WDEntier4();
 	public WDObjet mWD_id_tvap = new WDEntier4();
+	// JSON array of St_Allergene, read by FEN_Composer_article into the product's line.
+	public WDObjet mWD_Allergene = new WDChaineU();
 
 	@Override
 	protected boolean getMembreByIndex( int pIndex, WDClasse.Membre pMembre )
@@ -144,8 +146,14 @@ public class GWDCSTProduit_cesar extends WDStructure
 				pMembre.m_bStatique = false;
 				pMembre.m_strNomMembreWL = "id_tvap";
 				break;
+			case 17 :
+				pMembre.m_refMembre = mWD_Allergene;
+				pMembre.m_strNomMembre = "mWD_Allergene";
+				pMembre.m_bStatique = false;
+				pMembre.m_strNomMembreWL = "Allergene";
+				break;
 			default :
-				return super.getMembreByIndex(pIndex - 17, pMembre);
+				return super.getMembreByIndex(pIndex - 18, pMembre);
 		}
 		// Accessibilite des informations WL
 		pMembre.m_bSerialisable = true;
@@ -196,6 +204,8 @@ public class GWDCSTProduit_cesar extends WDStructure
 			return mWD_id_tvae;
 		if( pStrNomMembre.equals( "id_tvap" ) )
 			return mWD_id_tvap;
+		if( pStrNomMembre.equals( "allergene" ) )
+			return mWD_Allergene;
 		return super.getMembreByName(pStrNomMembre);
 	}
 
