@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPINum;
 import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -42,6 +43,10 @@ public class GWDFFEN_Composer_article extends WDFenetre
 	 * Chosen size of the product; 0 for a product without sizes.
 	 */
 	public WDObjet vWD_gnTailleProduit = WDVarNonAllouee.ref;
+	/**
+	 * The basket line edited, as it was before the window opened; empty for a new product.
+	 */
+	public WDObjet vWD_stLigneAvant = WDVarNonAllouee.ref;
 
 	/**
 	 * Activity wrapper that resolves to the composition window held by the project.
@@ -243,12 +248,15 @@ public class GWDFFEN_Composer_article extends WDFenetre
 			mWD_ZR_Tailles.get(i).get("LIB_taille").setValeur((i == nLigne ? "[x] " : "") + GWDPCesar_Order_2024.getInstance().vWD_gtabListeTaillesProduit.get(i).checkType(GWDCSTListesDesTaillesProduit.class).mWD_designation_taille.getString());
 		}
 		vWD_gnTailleProduit.setValeur(GWDPCesar_Order_2024.getInstance().vWD_gtabListeTaillesProduit.get(nLigne).checkType(GWDCSTListesDesTaillesProduit.class).mWD_taille_produit);
+		((GWDFIFI_composer_aricle_V3) mWD_CFI_Article.getFenetreInterne()).fWD_afficherPrix();
 	}
 
 	/**
 	 * Shows the product's sizes, base ingredients and composition screens. Opened from the basket
 	 * (FEN_Panier.sIndiceArticleModifier set), the line's size and components are chosen again so
-	 * that validating updates that line in place.
+	 * that validating updates that line in place; a new product gets the next free key. The line is
+	 * built at once and after each choice of component, and its allergens are shown
+	 * (ProcAjoutRetireAllergene).
 	 */
 	@Override
 	public void init()
@@ -262,10 +270,20 @@ public class GWDFFEN_Composer_article extends WDFenetre
 			if (vWD_projet.vWD_sFen_encours.opEgal("FEN_Panier", 0) && vWD_projet.getFenPanier().vWD_sIndiceArticleModifier.opDiff(""))
 			{
 				vWD_sIndiceProduitPrincipale.setValeur(vWD_projet.getFenPanier().vWD_sIndiceArticleModifier);
+				vWD_stLigneAvant.setValeur(vWD_projet.vWD_gtabLigneCommande.get(vWD_sIndiceProduitPrincipale));
 				GWDCSTCOL_LgnCmde vWD_lgn = vWD_projet.vWD_gtabLigneCommande.get(vWD_sIndiceProduitPrincipale).checkType(GWDCSTCOL_LigneCommande.class).mWD_stLgnCmd.checkType(GWDCSTCOL_LgnCmde.class);
 				vWD_projet.vWD_ProduitChoisie.setValeur(getFenProduits().fWD_produit(vWD_lgn.mWD_id_produit_cesar));
 				vWD_produit = vWD_projet.vWD_ProduitChoisie.checkType(GWDCSTProduit_cesar.class);
 				GWDCPCOL_CARTE.fWD_procGetDetailsProduit();
+			}
+			else
+			{
+				int nMax = 0;
+				for (String sCle : fWD_cles(vWD_projet.vWD_gtabLigneCommande))
+				{
+					nMax = Math.max(nMax, sCle.matches("[0-9]+") ? Integer.parseInt(sCle) : 0);
+				}
+				vWD_sIndiceProduitPrincipale.setValeur(String.valueOf(nMax + 1));
 			}
 			setTitre(vWD_produit.mWD_designation.getString());
 			vWD_gnTailleProduit.setValeur(0);
@@ -282,7 +300,7 @@ public class GWDFFEN_Composer_article extends WDFenetre
 			}
 			GWDFIFI_composer_aricle_V3 vWD_fi = (GWDFIFI_composer_aricle_V3) mWD_CFI_Article.getFenetreInterne();
 			vWD_fi.fWD_afficherEcrans();
-			if (vWD_sIndiceProduitPrincipale.opDiff(""))
+			if (vWD_stLigneAvant.checkType(GWDCSTCOL_LigneCommande.class).mWD_stLgnCmd.checkType(GWDCSTCOL_LgnCmde.class).mWD_id_produit_cesar.opSup(0))
 			{
 				GWDCSTCOL_LigneCommande vWD_ligneCmd = vWD_projet.vWD_gtabLigneCommande.get(vWD_sIndiceProduitPrincipale).checkType(GWDCSTCOL_LigneCommande.class);
 				for (int i = 1; i <= vWD_projet.vWD_gtabListeTaillesProduit.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
@@ -303,16 +321,9 @@ public class GWDFFEN_Composer_article extends WDFenetre
 						}
 					}
 				}
-				// the lookups above added empty compositions for the components not chosen
-				WDObjet vWD_compo = vWD_ligneCmd.mWD_tabComposition;
-				for (String sCle : new java.util.ArrayList<>(fWD_cles(vWD_compo)))
-				{
-					if (vWD_compo.get(new WDChaineU(sCle)).checkType(GWDCSTCOL_LgnCmde.class).mWD_id_produit_cesar.opEgal(0, 0))
-					{
-						WDAPITableau.tableauSupprime(vWD_compo, new WDChaineU(sCle));
-					}
-				}
 			}
+			fWD_remplirLigne();
+			GWDCPCOL_ProceduresGlobales.fWD_procAjoutRetireAllergene();
 		}
 		catch (WDErreurNonFatale e)
 		{
@@ -379,12 +390,9 @@ public class GWDFFEN_Composer_article extends WDFenetre
 
 	/**
 	 * Validating: a size must be chosen, and every required screen must have a component, else the
-	 * message names what is missing. The product goes into gtabLigneCommande under a new key (or
-	 * its own key when it is edited from the basket): its line with the chosen size, the price of
-	 * the sale mode (the planned price in force at the order's time when one applies,
-	 * Verifier_Suspension_et_Prix_Par_Horaires), and one composition per chosen component (key
-	 * screen_component). The product list's total and count follow (MiseAjourNombreArticle), and
-	 * the basket is refilled when it is open.
+	 * message names what is missing. The line of the product is built once more (RemplirLigne) and
+	 * kept; the product list's total and count follow (MiseAjourNombreArticle), and the basket is
+	 * refilled when it is open.
 	 */
 	public void fWD_valider()
 	{
@@ -419,20 +427,47 @@ public class GWDFFEN_Composer_article extends WDFenetre
 				WDAPIFenetre_Commun.ouvreFille(vWD_projet.mWD_FEN_Popup, new WDObjet[]{new WDEntier4(1), new WDChaineU("Composition"), new WDChaineU("Veuillez compl\u00e9ter votre choix :" + sManque), new WDChaineU("SANS_ACTION"), new WDChaineU(""), new WDChaineU("")});
 				return;
 			}
-			WDChaineU vWD_cle = new WDChaineU(vWD_sIndiceProduitPrincipale.getString());
-			if (vWD_cle.opEgal("", 0))
+			fWD_remplirLigne();
+			// the line stays: nothing to undo when the window closes
+			vWD_sIndiceProduitPrincipale.setValeur("");
+			GWDCPCOL_GestionCommande.fWD_miseAjourNombreArticle();
+			if (WDAPIFenetre_Commun.fenEtat(vWD_projet.mWD_FEN_Panier).opDiff(8))
 			{
-				int nMax = 0;
-				for (String sCle : fWD_cles(vWD_projet.vWD_gtabLigneCommande))
-				{
-					nMax = Math.max(nMax, sCle.matches("[0-9]+") ? Integer.parseInt(sCle) : 0);
-				}
-				vWD_cle.setValeur(String.valueOf(nMax + 1));
+				vWD_projet.getFenPanier().fWD_remplir_panier();
 			}
-			if (vWD_projet.vWD_gtabLigneCommande.get(vWD_cle).getProp(EWDPropriete.PROP_VIDE).opEgal(false, 0))
-			{
-				WDAPITableau.tableauSupprime(vWD_projet.vWD_gtabLigneCommande, vWD_cle);
-			}
+			WDAPIFenetre_Commun.ferme(this);
+		}
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Builds the line of the product in gtabLigneCommande under sIndiceProduitPrincipale from what
+	 * is chosen: the chosen size, the price of the sale mode (the planned price in force at the
+	 * order's time when one applies, Verifier_Suspension_et_Prix_Par_Horaires), the product's
+	 * allergens, and one composition per chosen component (key screen_component) with the VAT and
+	 * price the screen gives it (GET_DetailsComposantEcran) and its allergens.
+	 */
+	public void fWD_remplirLigne()
+	{
+		initExecProcLocale("RemplirLigne");
+		try
+		{
+			GWDPCesar_Order_2024 vWD_projet = GWDPCesar_Order_2024.getInstance();
+			GWDCSTProduit_cesar vWD_produit = vWD_projet.vWD_ProduitChoisie.checkType(GWDCSTProduit_cesar.class);
+			GWDFIFI_composer_aricle_V3 vWD_fi = (GWDFIFI_composer_aricle_V3) mWD_CFI_Article.getFenetreInterne();
+			WDObjet vWD_cle = vWD_sIndiceProduitPrincipale;
+			WDAPIVM_Commun.variableRAZ(vWD_projet.vWD_gtabLigneCommande.get(vWD_cle));
 			GWDCSTCOL_LigneCommande vWD_ligne = vWD_projet.vWD_gtabLigneCommande.get(vWD_cle).checkType(GWDCSTCOL_LigneCommande.class);
 			GWDCSTCOL_LgnCmde vWD_lgn = vWD_ligne.mWD_stLgnCmd.checkType(GWDCSTCOL_LgnCmde.class);
 			WDObjet prixl = vWD_produit.mWD_prixl, prixe = vWD_produit.mWD_prixe, prixp = vWD_produit.mWD_prixp;
@@ -464,6 +499,7 @@ public class GWDFFEN_Composer_article extends WDFenetre
 			vWD_lgn.mWD_IdFamille.setValeur(vWD_produit.mWD_id_famille);
 			vWD_lgn.mWD_articleoucomposants.setValeur(1);
 			vWD_lgn.mWD_IndexPanier.setValeur(vWD_cle);
+			vWD_lgn.mWD_Allergene.setValeur(vWD_produit.mWD_Allergene);
 			for (int i = 1; i <= vWD_projet.vWD_gtabComposantProduit.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
 			{
 				GWDCSTCOL_ECRAN vWD_ecran = vWD_projet.vWD_gtabComposantProduit.get(i).checkType(GWDCSTCOL_ECRAN.class);
@@ -479,6 +515,11 @@ public class GWDFFEN_Composer_article extends WDFenetre
 					GWDCSTCOL_ListesDetailleEcrans vWD_detail = vWD_ecran.mWD_tabDetail_ecran.get(j).checkType(GWDCSTCOL_ListesDetailleEcrans.class);
 					GWDCSTCOL_LgnCmde vWD_compo = vWD_ligne.mWD_tabComposition.get(new WDChaineU(i + "_" + j)).checkType(GWDCSTCOL_LgnCmde.class);
 					fWD_remplirLgn(vWD_compo, vWD_detail.mWD_id_produit_cesar, vWD_detail.mWD_reference, vWD_detail.mWD_designation, vWD_detail.mWD_prixl, vWD_detail.mWD_prixe, vWD_detail.mWD_prixp, vWD_detail.mWD_id_tval, vWD_detail.mWD_id_tvae, vWD_detail.mWD_id_tvap);
+					WDObjet vWD_prix = new WDChaineU();
+					GWDCPCOL_InfoBoutique.fWD_gET_DetailsComposantEcran(vWD_compo.mWD_id_tva, vWD_compo.mWD_taux_tva, vWD_prix, new WDEntier4(i), new WDEntier4(j), vWD_compo.mWD_indiceTailleComposant);
+					vWD_compo.mWD_prix_unitaire.setValeur(WDAPIChaine.val(vWD_prix));
+					vWD_compo.mWD_prix_total.setValeur(vWD_compo.mWD_prix_unitaire);
+					vWD_compo.mWD_Allergene.setValeur(vWD_detail.mWD_Allergene);
 					// a free click costs nothing
 					if (nGratuits-- > 0)
 					{
@@ -497,12 +538,6 @@ public class GWDFFEN_Composer_article extends WDFenetre
 					vWD_lgn.mWD_article_compose.setValeur(true);
 				}
 			}
-			GWDCPCOL_GestionCommande.fWD_miseAjourNombreArticle();
-			if (WDAPIFenetre_Commun.fenEtat(vWD_projet.mWD_FEN_Panier).opDiff(8))
-			{
-				vWD_projet.getFenPanier().fWD_remplir_panier();
-			}
-			WDAPIFenetre_Commun.ferme(this);
 		}
 		catch (WDErreurNonFatale e)
 		{
@@ -515,6 +550,38 @@ public class GWDFFEN_Composer_article extends WDFenetre
 		finally
 		{
 			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Closed without validating: the line built for a new product goes, an edited line is put back
+	 * as it was.
+	 */
+	@Override
+	public void fermetureFenetre()
+	{
+		super.fermetureFenetre();
+		try
+		{
+			if (vWD_sIndiceProduitPrincipale.opDiff(""))
+			{
+				if (vWD_stLigneAvant.checkType(GWDCSTCOL_LigneCommande.class).mWD_stLgnCmd.checkType(GWDCSTCOL_LgnCmde.class).mWD_id_produit_cesar.opSup(0))
+				{
+					GWDPCesar_Order_2024.getInstance().vWD_gtabLigneCommande.get(vWD_sIndiceProduitPrincipale).setValeur(vWD_stLigneAvant);
+				}
+				else
+				{
+					WDAPITableau.tableauSupprime(GWDPCesar_Order_2024.getInstance().vWD_gtabLigneCommande, vWD_sIndiceProduitPrincipale);
+				}
+			}
+		}
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (WDException e)
+		{
+			e.catch_GEN();
 		}
 	}
 
@@ -540,6 +607,7 @@ public class GWDFFEN_Composer_article extends WDFenetre
 		{
 			super.ajouterVariableGlobale("sIndiceProduitPrincipale", vWD_sIndiceProduitPrincipale = new WDChaineU(""));
 			super.ajouterVariableGlobale("gnTailleProduit", vWD_gnTailleProduit = new WDEntier4(0));
+			super.ajouterVariableGlobale("stLigneAvant", vWD_stLigneAvant = new GWDCSTCOL_LigneCommande());
 		}
 		catch (WDErreurNonFatale e)
 		{

@@ -1,6 +1,6 @@
 package com.zentavex.Woodiz.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPINum;
+import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIZoneMultiligne;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.champs.WDChampWL;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -63,7 +64,7 @@ public class GWDFIFI_composer_aricle_V3 extends WDFenetreInterne
 	{
 		/**
 		 * Components of one screen. ATT_prix holds a component's price, LIB_prix shows it; COL_CARTE
-		 * hides the prices of a screen whose prices are all 0, or free while free clicks remain.
+		 * shows or hides the prices (see AfficherPrix).
 		 */
 		class GWDZR_listeComposant extends WDZoneRepetee
 		{
@@ -147,6 +148,7 @@ public class GWDFIFI_composer_aricle_V3 extends WDFenetreInterne
 			 * A click chooses the component or gives it back; a screen takes at most its nbr_clic
 			 * components (one for a single-choice screen: the new choice replaces the old). The
 			 * screen's free clicks left are counted as COL_CARTE.ProcNombreClicGratuit reads them.
+			 * The product's line follows the choice, and so do the allergens shown.
 			 */
 			@Override
 			public void selectionLigne()
@@ -182,6 +184,8 @@ public class GWDFIFI_composer_aricle_V3 extends WDFenetreInterne
 					nChoisis += get(i).get("ATT_choisi").getBoolean() ? 1 : 0;
 				}
 				vWD_entete.mWD_NbrClicGratuiteRestant.setValeur(Math.max(0, vWD_entete.mWD_nBr_clic_gratuite.getInt() - nChoisis));
+				GWDPCesar_Order_2024.getInstance().getFenComposerArticle().fWD_remplirLigne();
+				GWDCPCOL_ProceduresGlobales.fWD_procAjoutRetireAllergene();
 			}
 
 			@Override
@@ -458,8 +462,7 @@ public class GWDFIFI_composer_aricle_V3 extends WDFenetreInterne
 
 	/**
 	 * One line per screen of gtabComposantProduit (its name, and "(obligatoire)" for a required
-	 * one), its components with their price for the sale mode; the prices of a screen whose
-	 * prices are all 0, or free while free clicks remain, are hidden by COL_CARTE.
+	 * one), its components with their price (AfficherPrix).
 	 */
 	public void fWD_afficherEcrans()
 	{
@@ -467,7 +470,6 @@ public class GWDFIFI_composer_aricle_V3 extends WDFenetreInterne
 		try
 		{
 			WDObjet vWD_ecrans = GWDPCesar_Order_2024.getInstance().vWD_gtabComposantProduit;
-			WDObjet vWD_mode = GWDPCesar_Order_2024.getInstance().vWD_gnModeDeVente;
 			WDAPIZoneMultiligne.zoneMultiligneSupprimeTout(mWD_ZM_liste_des_ecrans);
 			for (int i = 1; i <= vWD_ecrans.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
 			{
@@ -481,11 +483,49 @@ public class GWDFIFI_composer_aricle_V3 extends WDFenetreInterne
 				{
 					GWDCSTCOL_ListesDetailleEcrans vWD_detail = vWD_ecran.mWD_tabDetail_ecran.get(j).checkType(GWDCSTCOL_ListesDetailleEcrans.class);
 					WDObjet vWD_composant = vWD_zr.get(WDAPIZoneRepetee.zoneRepeteeAjoute((WDZoneRepetee) vWD_zr));
-					vWD_composant.get("ATT_prix").setValeur(vWD_mode.opEgal(2, 0) ? vWD_detail.mWD_prixe : vWD_mode.opEgal(3, 0) ? vWD_detail.mWD_prixp : vWD_detail.mWD_prixl);
 					vWD_composant.get("ATT_choisi").setValeur(false);
 					vWD_composant.get("LIB_designation").setValeur(vWD_detail.mWD_designation);
-					vWD_composant.get("LIB_prix").setValeur(WDAPINum.numeriqueVersChaine(vWD_composant.get("ATT_prix"), new WDChaineU("0.").opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_PrecisionDevise).opPlus("f")).opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_SymboleDevise));
+				}
+			}
+			fWD_afficherPrix();
+		}
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Each component's price for the sale mode and the product's chosen size
+	 * (COL_InfoBoutique.GET_DetailsComposantEcran) in ATT_prix and LIB_prix; COL_CARTE then shows
+	 * the free price once free clicks are used (ProcNombreClicGratuit) and hides the prices of a
+	 * one-click screen whose prices are all 0, or the 0 prices when the screen's parametrage says so
+	 * (ProcVerifierAffichagePrixZero).
+	 */
+	public void fWD_afficherPrix()
+	{
+		initExecProcLocale("AfficherPrix");
+		try
+		{
+			for (int i = 1; i <= mWD_ZM_liste_des_ecrans.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+			{
+				WDObjet vWD_zr = mWD_ZM_liste_des_ecrans.get(i).get("ZR_listeComposant");
+				for (int j = 1; j <= vWD_zr.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); j++)
+				{
+					WDObjet vWD_prix = new WDChaineU();
+					GWDCPCOL_InfoBoutique.fWD_gET_DetailsComposantEcran(new WDEntier4(), new WDReel(), vWD_prix, new WDEntier4(i), new WDEntier4(j), new WDEntier4());
+					vWD_zr.get(j).get("ATT_prix").setValeur(WDAPIChaine.val(vWD_prix));
+					vWD_zr.get(j).get("LIB_prix").setValeur(vWD_prix);
 					GWDCPCOL_CARTE.fWD_procNombreClicGratuit(new WDEntier4(i), new WDEntier4(j));
+					GWDCPCOL_CARTE.fWD_procVerifierAffichagePrixZero(new GWDCSTParametrageEcranV3(), new WDEntier4(i), new WDEntier4(j));
 				}
 			}
 		}

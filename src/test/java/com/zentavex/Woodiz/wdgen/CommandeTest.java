@@ -166,6 +166,60 @@ public class CommandeTest
 	}
 
 	@Test
+	public void compositionShowsTheAllergensOfTheProductAndOfTheChosenComponents() throws Exception
+	{
+		boutiqueEnMode(2);
+		heure("20270616 1200");
+		clic("BTN_Commander");
+		clic("ZR_ListesProduit.1"); // the Margherita has gluten
+		assertEquals("Gluten", texte("ZR_Allergenes.1.LIB_nom"));
+		assertTrue(Demarrage.attendre(() -> !texte("ZR_Allergenes.1.IMG_allergene").isEmpty(), 5)); // its picture, from the backend
+		assertEquals(View.GONE, vue("ZM_liste_des_ecrans.1.ZR_listeComposant.1.LIB_prix").getVisibility()); // one click, every price 0
+		assertEquals("1.50 \u20ac", texte("ZM_liste_des_ecrans.2.ZR_listeComposant.1.LIB_prix"));
+		clic("ZM_liste_des_ecrans.2.ZR_listeComposant.1"); // the mozzarella supplement has milk
+		assertEquals("Lait", texte("ZR_Allergenes.2.LIB_nom"));
+		clic("ZM_liste_des_ecrans.2.ZR_listeComposant.1"); // given back
+		assertEquals(1, ((android.view.ViewGroup) vue("ZR_Allergenes")).getChildCount());
+		WDFenetre.getFenetreEnCours().getActivite().onBackPressed();
+		assertEquals(0, GWDPCesar_Order_2024.vWD_gtabLigneCommande.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
+	}
+
+	@Test
+	public void componentPriceIsTheOneOfTheChosenSizeInTheSaleMode()
+	{
+		boutiqueEnMode(2); // take-away
+		heure("20270616 1200");
+		clic("BTN_Commander");
+		clic("ZR_ListesProduit.1");
+		assertEquals("1.00 \u20ac", texte("ZM_liste_des_ecrans.2.ZR_listeComposant.2.LIB_prix")); // no size chosen: the screen's price
+		clic("ZR_Tailles.2"); // Mega: the mushrooms' take-away price for that size
+		assertEquals("2.00 \u20ac", texte("ZM_liste_des_ecrans.2.ZR_listeComposant.2.LIB_prix"));
+		clic("ZR_listeComposant.1");
+		clic("ZM_liste_des_ecrans.2.ZR_listeComposant.2");
+		clic("BTN_Valider");
+		assertEquals("16.50 \u20ac", texte("LIB_prix_total")); // 14.50 + 2.00
+	}
+
+	@Test
+	public void zeroPricesOfAScreenHideAsItsRuleOrItsSettingSays()
+	{
+		boutiqueEnMode(2);
+		heure("20270616 1200");
+		clic("BTN_Commander");
+		clic("ZR_ListesProduit.1");
+		GWDCSTCOL_ECRAN base = GWDPCesar_Order_2024.vWD_gtabComposantProduit.get(1).checkType(GWDCSTCOL_ECRAN.class);
+		GWDCSTCOL_ECRAN supplements = GWDPCesar_Order_2024.vWD_gtabComposantProduit.get(2).checkType(GWDCSTCOL_ECRAN.class);
+		base.mWD_tabDetail_ecran.get(2).checkType(GWDCSTCOL_ListesDetailleEcrans.class).mWD_prix.setValeur(0.5);
+		supplements.mWD_stEntete_ecran.checkType(GWDCSTCOL_Entete_ecran.class).mWD_parametrage.setValeur("{\"bCacherPrixZero\":true}");
+		supplements.mWD_tabDetail_ecran.get(2).checkType(GWDCSTCOL_ListesDetailleEcrans.class).mWD_prix.setValeur(0);
+		clic("ZR_Tailles.1"); // the prices are shown again for the size
+		assertEquals("0.00 \u20ac", texte("ZM_liste_des_ecrans.1.ZR_listeComposant.1.LIB_prix")); // one price above 0: the screen's setting (none) keeps them
+		assertEquals(View.VISIBLE, vue("ZM_liste_des_ecrans.1.ZR_listeComposant.1.LIB_prix").getVisibility());
+		assertEquals(View.VISIBLE, vue("ZM_liste_des_ecrans.2.ZR_listeComposant.1.LIB_prix").getVisibility());
+		assertEquals(View.GONE, vue("ZM_liste_des_ecrans.2.ZR_listeComposant.2.LIB_prix").getVisibility()); // the setting hides the 0 price
+	}
+
+	@Test
 	public void offerProductLeadsToItsFamilyAndGoesToTheBasketAsOneOffer()
 	{
 		boutiqueEnMode(2);
