@@ -9,9 +9,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -182,6 +184,11 @@ public class BackendServer
 		chemins.put(v1 + "LogCracheApplication", r -> ajouter("logs", r.put("_chemin", "LogCracheApplication"), "_id") > 0);
 		chemins.put(v1 + "LogPaiement", r -> ajouter("logs", r.put("_chemin", "LogPaiement"), "_id") > 0);
 		chemins.put("WS_NOTIFICATION/V1/InsertIdentifiant", this::insererIdentifiant);
+		chemins.put(v1 + "GET_Commande", this::commandesEnCours);
+		chemins.put(v1 + "GET_CommandePasse", this::commandesPassees);
+		chemins.put(v1 + "GET_DetailCommandeOrder", this::detailCommande);
+		chemins.put(v2 + "ListeCarteFid", this::cartesFidelite);
+		chemins.put(v2 + "GET_HistoriqueFideliteV2", this::historiqueFidelite);
 	}
 
 	// ---- HTTP
@@ -609,7 +616,126 @@ public class BackendServer
 		{
 			return 0;
 		}
-		return ajouter("commandes", requete, "_numero");
+		// numbered after the orders of the data as well; "_date" is when it came in
+		int numero = 1;
+		for (JSONObject gardee : commandesGardees())
+		{
+			numero = Math.max(numero, gardee.optInt("_numero") + 1);
+		}
+		donnees.getJSONArray("commandes").put(new JSONObject(requete.toString()).put("_numero", numero)
+			.put("_date", DateTimeFormatter.ofPattern("yyyyMMdd HHmm").format(LocalDateTime.now())));
+		return numero;
+	}
+
+	// The orders of the data (commandesAnterieures), then those posted in the run, as kept.
+	private List<JSONObject> commandesGardees() throws JSONException
+	{
+		List<JSONObject> gardees = new ArrayList<>();
+		for (String table : new String[] {"commandesAnterieures", "commandes"})
+		{
+			JSONArray lignes = donnees.getJSONArray(table);
+			for (int i = 0; i < lignes.length(); i++)
+			{
+				gardees.add(lignes.getJSONObject(i));
+			}
+		}
+		return gardees;
+	}
+
+	// The client's orders of the app (one when idcommande is given), newest first, as GWDCSTCommandeClient records;
+	// "_livraison" is the delivery time as AAAAMMJJHHMM.
+	private List<JSONObject> commandesClient(JSONObject requete) throws JSONException
+	{
+		List<JSONObject> commandes = new ArrayList<>();
+		int voulue = entier(requete, "idcommande");
+		for (JSONObject gardee : commandesGardees())
+		{
+			JSONObject entete = gardee.getJSONObject("stCommande").getJSONObject("stClCommande");
+			if (texte(lire(entete, "id_client")).equals(texte(lire(requete, "Idclient"))) && texte(lire(entete, "id_apk")).equals(texte(lire(requete, "Id_APK")))
+				&& (voulue == 0 || voulue == gardee.getInt("_numero")))
+			{
+				JSONObject commande = new JSONObject().put("id", gardee.getInt("_numero")).put("num_cmd", texte(gardee.get("_numero")))
+					.put("date_heure_cde", gardee.getString("_date")).put("total", new BigDecimal(texte(lire(entete, "totalttc"))).setScale(2, RoundingMode.HALF_UP).toPlainString())
+					.put("_livraison", texte(lire(entete, "date_heure_liv_cde")).replace(" ", ""));
+				for (String cle : new String[] {"id_franshise", "id_boutique", "date_heure_liv_cde", "type_commande", "etat_paiement", "etat_commande", "joignable_si_annulee",
+					"Motif_refus", "remise", "taux_remise", "Type_remise"})
+				{
+					commande.putOpt(cle, lire(entete, cle));
+				}
+				commandes.add(commande);
+			}
+		}
+		commandes.sort(Comparator.comparing((JSONObject commande) -> commande.optString("date_heure_cde")).reversed());
+		return commandes;
+	}
+
+	// In progress at DateHeureEtat (AAAAMMJJHHMM...): not yet delivered or collected then.
+	private Object commandesEnCours(JSONObject requete) throws JSONException
+	{
+		String moment = texte(lire(requete, "DateHeureEtat")).replaceAll("\\D", "");
+		List<JSONObject> commandes = commandesClient(requete);
+		commandes.removeIf(commande -> commande.optString("_livraison").compareTo(moment.substring(0, Math.min(12, moment.length()))) < 0);
+		return commandes;
+	}
+
+	// Past: delivered or collected before now.
+	private Object commandesPassees(JSONObject requete) throws JSONException
+	{
+		String maintenant = DateTimeFormatter.ofPattern("yyyyMMddHHmm").format(LocalDateTime.now());
+		List<JSONObject> commandes = commandesClient(requete);
+		commandes.removeIf(commande -> commande.optString("_livraison").compareTo(maintenant) >= 0);
+		return commandes;
+	}
+
+	// The lines of an order as they were posted, as GWDCSTDetailCommande records.
+	private Object detailCommande(JSONObject requete) throws JSONException
+	{
+		JSONArray details = new JSONArray();
+		for (JSONObject gardee : commandesGardees())
+		{
+			if (gardee.getInt("_numero") == entier(requete, "idCommande"))
+			{
+				JSONArray lignes = gardee.getJSONObject("stCommande").getJSONArray("tabLigneCommande");
+				for (int i = 0; i < lignes.length(); i++)
+				{
+					JSONObject ligne = lignes.getJSONObject(i);
+					details.put(new JSONObject().put("designation", lire(ligne, "designation")).put("designation_taille", lire(ligne, "designation_taille"))
+						.put("qtecde", lire(ligne, "qtecde")).put("prix_total", lire(ligne, "prix_total")).put("xPrix_unitaire", lire(ligne, "prix_unitaire"))
+						.put("Codfamille", lire(ligne, "codfamille")).put("remise", lire(ligne, "remise")).put("taux_remise", lire(ligne, "taux_remise"))
+						.put("type_remise", lire(ligne, "type_remise")));
+				}
+			}
+		}
+		return details;
+	}
+
+	// ---- loyalty cards and their history, in the listed shops
+	private static Set<String> boutiques(JSONObject requete, String cle, String champ) throws JSONException
+	{
+		Object liste = lire(requete, cle);
+		Set<String> ids = new HashSet<>();
+		for (int i = 0; liste instanceof JSONArray && i < ((JSONArray) liste).length(); i++)
+		{
+			Object boutique = ((JSONArray) liste).get(i);
+			ids.add(texte(boutique instanceof JSONObject ? lire((JSONObject) boutique, champ) : boutique));
+		}
+		return ids;
+	}
+
+	private Object cartesFidelite(JSONObject requete) throws JSONException
+	{
+		Set<String> ids = boutiques(requete, "ListeBoutique", "idBoutique");
+		List<JSONObject> cartes = trouver(requete, "cartesFidelite", "tel=_tel", "id_groupe=_groupe");
+		cartes.removeIf(carte -> !ids.contains(texte(carte.opt("Id_boutique"))));
+		return cartes;
+	}
+
+	private Object historiqueFidelite(JSONObject requete) throws JSONException
+	{
+		Set<String> ids = boutiques(requete, "table_liste_boutique", null);
+		List<JSONObject> lignes = trouver(requete, "historiqueFidelite", "shema=_shema", "NumCarteFid=_carte", "id_groupe=nId_groupe");
+		lignes.removeIf(ligne -> !ids.contains(texte(ligne.opt("id_boutique"))));
+		return lignes;
 	}
 
 	private Object insererIdentifiant(JSONObject requete) throws JSONException
