@@ -22,6 +22,8 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.WDEvenements;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.function.BooleanSupplier;
 import maps.MapServer;
 import org.json.JSONArray;
@@ -255,7 +257,7 @@ public class CompteTest
 	}
 
 	@Test
-	public void loyaltyPopupShowsTheBalancesPerGroupAndTheCard()
+	public void loyaltyPopupShowsTheBalancesPerGroupTheCardAndItsHistory()
 	{
 		GWDPCesar_Order_2024.getInstance().vWD_BoutiqueChoisi.setValeur(GWDPCesar_Order_2024.getInstance().vWD_tabListeboutique.get(1));
 		monCompte();
@@ -266,6 +268,58 @@ public class CompteTest
 		assertEquals("Exemplo", texte("LIB_groupe"));
 		assertEquals("5", texte("LIB_solde"));
 		assertEquals("2900 0000 0042", texte("LIB_Carte"));
+		assertEquals(3, GWDPCesar_Order_2024.getInstance().mWD_FEN_MA_FIDELITE.mWD_ZR_Historique.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		assertEquals("20250112", texte("ZR_Historique.1.LIB_date"));
+		assertEquals("24", texte("ZR_Historique.1.LIB_points"));
+		assertEquals("DEBIT", texte("ZR_Historique.3.LIB_action"));
+	}
+
+	@Test
+	public void myOrdersListTheDataOrdersAndTheOnePlacedWithTheirLinesAndNoneForAClientWithout() throws Exception
+	{
+		connexion();
+		saisir("SAI_E_Mail", "lea.martin@mail.example");
+		cliquer("BTN_Connexion");
+		WDFenetre.getFenetreEnCours().fermer();
+		for (String c : new String[] {"BTN_Commencer", "ZR_ListeDesBoutiques.1", "ZM_modevente.2", "BTN_Commander", "ZR_ListesProduit.1", "ZR_Tailles.1",
+			"ZR_listeComposant.1", "BTN_Valider", "BTN_Panier", "BTN_Commander"})
+			cliquer(c);
+		String demain = LocalDate.now().plusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
+		GWDPCesar_Order_2024.vWD_sAux_date_Liv_CDE.setValeur(demain + " 1200"); // a time the shop's hours let through
+		cliquer("INT_checkCaisse");
+		cliquer("BTN_Valider");
+		cliquer("BTN_OK");
+		WDFenetre.getFenetreEnCours().fermer();
+		WDFenetre.getFenetreEnCours().fermer();
+		cliquer("BTN_fermepanier");
+		cliquer("BTN_Passer"); // second visit: the review is offered
+		GWDFFEN_MES_COMMANDE commandes = GWDPCesar_Order_2024.getInstance().mWD_FEN_MES_COMMANDE;
+		assertEquals(1, commandes.mWD_ZR_EnCours.getProp(EWDPropriete.PROP_OCCURRENCE).getInt()); // delivered tomorrow
+		assertEquals("3", texte("ZR_EnCours.1.LIB_numero"));
+		assertTrue(texte("ZR_EnCours.1.LIB_date").startsWith(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE)));
+		assertEquals("9.45", texte("ZR_EnCours.1.LIB_total"));
+		assertEquals("1", texte("ZR_EnCours.1.LIB_etat"));
+		assertEquals(2, commandes.mWD_ZR_Passees.getProp(EWDPropriete.PROP_OCCURRENCE).getInt()); // the data's, newest first
+		assertEquals("20250112 1915", texte("ZR_Passees.2.LIB_date"));
+		assertEquals("23.50", texte("ZR_Passees.2.LIB_total"));
+		cliquer("ZR_EnCours.1");
+		assertEquals("Margherita", texte("ZR_Detail.1.LIB_designation"));
+		assertEquals("Base tomate", texte("ZR_Detail.2.LIB_designation"));
+
+		cliquer("BTN_compte");
+		cliquer("BTN_Deconnexion");
+		cliquer("BTN_fermepanier");
+		cliquer("BTN_compte");
+		saisir("SAI_E_Mail", "hugo.petit@mail.example");
+		cliquer("BTN_Connexion");
+		WDFenetre.getFenetreEnCours().fermer();
+		cliquer("BTN_fermepanier"); // fourth visit: the review again, with its offer
+		cliquer("BTN_OK");
+		cliquer("BTN_Passer");
+		assertEquals("FEN_MES_COMMANDE", fenetre());
+		assertEquals(0, commandes.mWD_ZR_EnCours.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		assertEquals(0, commandes.mWD_ZR_Passees.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		assertEquals(0, backend.stocke("logs").length()); // no crash report
 	}
 
 	@Test
