@@ -253,7 +253,7 @@ public class GWDFFEN_Liste_des_Restaurants_V2 extends WDFenetre
 	 * Fills each shop's row (also run again through executeTraitement(…, 14) when FEN_Choix_Commande
 	 * asks for it): name, town, the state proc_Etat_Par_Boutique left in tabListeEtatBoutiques
 	 * (keyed franchise_shop), the distance from the client's address once one is known, and the
-	 * logo (InfoBoutique.AfficheLogo, downloaded when not cached).
+	 * logo (read from its stored file, else downloaded and shown by InfoBoutique.AfficheLogo).
 	 */
 	@Override
 	public void init()
@@ -274,7 +274,16 @@ public class GWDFFEN_Liste_des_Restaurants_V2 extends WDFenetre
 				{
 					vWD_ligne.get("LIB_distance").setValeur(GWDCPCOL_GPS.fWD_calCule_Distance_Client(vWD_boutique).checkType(GWDCSTDistance.class).mWD_rDistancetxt);
 				}
-				GWDCPCOL_InfoBoutique.fWD_gET_LogoBoutique(new WDEntier4(i));
+				// GET_LogoBoutique shows only a logo it downloads: a logo already stored is read here
+				WDObjet vWD_sFichier = GWDPCesar_Order_2024.getInstance().vWD_RepStockage.opPlus("LogoBoutique").opPlus(vWD_boutique.checkType(GWDCSTCOL_Boutique.class).mWD_sShema).opPlus("_").opPlus(vWD_boutique.checkType(GWDCSTCOL_Boutique.class).mWD_nId_boutique).opPlus(".raw");
+				if (GWDCPCOL_FonctionSurCharger.fWD_fng_fFichierExiste(vWD_sFichier).getBoolean())
+				{
+					vWD_ligne.get("IMG_boutique").setValeur(GWDCPCOL_FonctionSurCharger.fWD_fng_fChargeBuffer(vWD_sFichier));
+				}
+				else
+				{
+					GWDCPCOL_InfoBoutique.fWD_gET_LogoBoutique(new WDEntier4(i));
+				}
 			}
 		}
 		catch (WDErreurNonFatale e)
