@@ -39,10 +39,15 @@ public class WDAPIFenetre_Commun
 		return f == null ? new WDEntier4(INEXISTANT) : fenEtat(f);
 	}
 
-	/** FenEtat of an internal window: its state while it is shown in an open window. */
+	/**
+	 * FenEtat of an internal window: its state while it is shown in an open window. The project's own instance
+	 * (never shown) stands for the one shown, as the project's getFi… getters resolve it.
+	 */
 	public static WDObjet fenEtat(WDFenetreInterne fenetre)
 	{
-		return new WDEntier4(fenetre.getChampHote() == null ? INEXISTANT : fenetre.getEtat());
+		if (fenetre.getChampHote() == null)
+			fenetre = WDContexte.getFenetreInterne(fenetre.getClass().getSimpleName().substring(5));
+		return new WDEntier4(fenetre == null ? INEXISTANT : fenetre.getEtat());
 	}
 
 	/** FenEtat(window, state): an open window takes the state (active, display only, greyed); other values bring it to the front. */
