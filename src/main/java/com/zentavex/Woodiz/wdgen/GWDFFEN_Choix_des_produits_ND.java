@@ -499,7 +499,7 @@ public class GWDFFEN_Choix_des_produits_ND extends WDFenetre
 	}
 
 	/**
-	 * Adds to a product looper (rows ATT_Id_Produit, ATT_indisponible, LIB_designation, LIB_Prix) the
+	 * Adds to a product looper (rows ATT_Id_Produit, ATT_indisponible, LIB_designation, LIB_Prix, IMG_Article) the
 	 * products of family nIdFamille shown in the current sale mode, priced for the order's date and
 	 * day as the window sFenetre asks Verifier_Suspension_et_Prix_Par_Horaires; FEN_Produit_vers_famille
 	 * lists its family the same way.
@@ -527,6 +527,27 @@ public class GWDFFEN_Choix_des_produits_ND extends WDFenetre
 				vWD_ligne.get("ATT_indisponible").setValeur(true);
 			}
 			vWD_ligne.get("LIB_Prix").setValeur(WDAPINum.numeriqueVersChaine(vWD_ligne.get("LIB_Prix"), new WDChaineU("0.").opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_PrecisionDevise).opPlus("f")).opPlus(GWDPCesar_Order_2024.getInstance().vWD_stParamAPK.checkType(GWDCSTparam_apk.class).mWD_SymboleDevise).opPlus(vWD_ligne.get("ATT_indisponible").getBoolean() ? " (indisponible)" : ""));
+			fWD_imageProduit(sFenetre, vWD_produit.mWD_id, vWD_n);
+		}
+	}
+
+	/**
+	 * Shows the picture of product nIdProduit of the chosen shop where COL_ProcéduresGlobales.
+	 * AfficherImageProduit places it for window sFenetre (row nLigne of its product looper): the
+	 * file GetImageProduit stored, else GetImageProduit downloads it (it shows only what it
+	 * downloads).
+	 */
+	static void fWD_imageProduit(String sFenetre, WDObjet nIdProduit, WDObjet nLigne)
+	{
+		GWDCSTCOL_Boutique vWD_boutique = GWDPCesar_Order_2024.getInstance().vWD_BoutiqueChoisi.checkType(GWDCSTCOL_Boutique.class);
+		WDObjet vWD_sFichier = GWDPCesar_Order_2024.getInstance().vWD_RepStockage.opPlus("produit").opPlus(vWD_boutique.mWD_sShema).opPlus(vWD_boutique.mWD_nId_boutique).opPlus(nIdProduit).opPlus(".raw");
+		if (GWDCPCOL_FonctionSurCharger.fWD_fng_fFichierExiste(vWD_sFichier).getBoolean())
+		{
+			GWDCPCOL_ProceduresGlobales.fWD_afficherImageProduit(new WDChaineU(sFenetre), nIdProduit, nLigne, GWDCPCOL_FonctionSurCharger.fWD_fng_fChargeBuffer(vWD_sFichier), new WDBooleen(false));
+		}
+		else
+		{
+			GWDCPCOL_ProceduresGlobales.fWD_getImageProduit(new WDChaineU(sFenetre), vWD_boutique.mWD_sShema, vWD_boutique.mWD_nId_boutique, nIdProduit, nLigne);
 		}
 	}
 

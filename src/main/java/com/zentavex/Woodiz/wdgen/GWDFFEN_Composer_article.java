@@ -268,6 +268,7 @@ public class GWDFFEN_Composer_article extends WDFenetre
 				GWDCPCOL_CARTE.fWD_procGetDetailsProduit();
 			}
 			setTitre(vWD_produit.mWD_designation.getString());
+			GWDFFEN_Choix_des_produits_ND.fWD_imageProduit("FEN_Composer_article", vWD_produit.mWD_id, new WDEntier4(0));
 			vWD_gnTailleProduit.setValeur(0);
 			for (int i = 1; i <= vWD_projet.vWD_gtabListeTaillesProduit.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
 			{
