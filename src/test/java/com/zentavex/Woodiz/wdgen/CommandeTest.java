@@ -8,6 +8,7 @@ import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import backend.BackendServer;
 import com.zentavex.Woodiz.Demarrage;
@@ -184,6 +185,23 @@ public class CommandeTest
 		assertEquals("Voulez-vous supprimer Menu boisson ?", texte("LIB_contenu"));
 		clic("BTN_oui");
 		assertEquals(0, GWDPCesar_Order_2024.vWD_gtabLigneCommande.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt());
+	}
+
+	@Test
+	public void shopLogosAndProductPicturesShowWhereThereIsOne() throws Exception
+	{
+		clic("BTN_Commencer"); // the logos were stored at the start
+		assertTrue(texte("ZR_ListeDesBoutiques.1.IMG_boutique").startsWith("image ("));
+		assertTrue(texte("ZR_ListeDesBoutiques.2.IMG_boutique").startsWith("image ("));
+		clic("ZR_ListeDesBoutiques.1");
+		clic("ZM_modevente.2");
+		clic("BTN_Commander");
+		clic("ZR_Familles.2"); // downloaded: the Cola has a picture, the water none
+		assertTrue(Demarrage.attendre(() -> texte("ZR_ListesProduit.1.IMG_Article").startsWith("image ("), 10));
+		Demarrage.attendre(() -> false, 1); // the water's download ends too
+		assertEquals("", texte("ZR_ListesProduit.2.IMG_Article"));
+		clic("ZR_ListesProduit.1"); // the Cola's stored picture
+		assertTrue(Demarrage.attendre(() -> ((ImageView) vue("IMG_article")).getContentDescription().toString().startsWith("image ("), 10));
 	}
 
 	@Test
