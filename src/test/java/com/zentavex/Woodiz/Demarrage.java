@@ -219,6 +219,7 @@ public class Demarrage
 		{
 			s_enCours--;
 		}
+		shadowMainLooper().idle(); // what the action queued on the main thread (e.g. a picture to show) runs first
 		if (!WDAbstractLanceur.isTermine())
 			afficher();
 	}
