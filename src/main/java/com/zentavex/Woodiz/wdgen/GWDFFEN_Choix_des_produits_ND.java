@@ -535,7 +535,7 @@ public class GWDFFEN_Choix_des_produits_ND extends WDFenetre
 	 * Shows the picture of product nIdProduit of the chosen shop where COL_ProcéduresGlobales.
 	 * AfficherImageProduit places it for window sFenetre (row nLigne of its product looper): the
 	 * file GetImageProduit stored, else GetImageProduit downloads it (it shows only what it
-	 * downloads).
+	 * downloads). Its "global" part is the shop's id, as COL_MiseAjour.MAJ_Image refreshes that file.
 	 */
 	static void fWD_imageProduit(String sFenetre, WDObjet nIdProduit, WDObjet nLigne)
 	{
