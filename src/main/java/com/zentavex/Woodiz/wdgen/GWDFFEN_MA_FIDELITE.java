@@ -20,7 +20,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import java.util.function.Supplier;
 
 /**
  * Loyalty card of the client: balances per loyalty group and history. FEN_Popup.Redirection_Fidelite
@@ -413,34 +412,6 @@ public class GWDFFEN_MA_FIDELITE extends WDFenetre
 		}
 	}
 
-	/**
-	 * An empty array of one reply record (GWDCSTCarteFidelite, GWDCSTHistoriqueFideliteV2).
-	 */
-	private static WDTableauSimple tableauDe(final Supplier<WDObjet> creation, final Class<?> classe)
-	{
-		return new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
-		{
-			public WDObjet creerInstance()
-			{
-				return creation.get();
-			}
-
-			public Class getClasseWD()
-			{
-				return classe;
-			}
-
-			public int getTypeWL()
-			{
-				return 36;
-			}
-
-			public boolean isDynamique()
-			{
-				return false;
-			}
-		}, 0);
-	}
 
 	/**
 	 * Shows the client's default card of the chosen shop; the balances come with the looper.
@@ -498,8 +469,18 @@ public class GWDFFEN_MA_FIDELITE extends WDFenetre
 		vWD_gbRedirection = (nNombreParametre > 1) ? tabParam[1] : null;
 		super.ajouterVariableGlobale("gnModeGroupe", vWD_gnModeGroupe = WDParametre.traiterParametre(vWD_gnModeGroupe, 1, 8, 0));
 		super.ajouterVariableGlobale("gbRedirection", vWD_gbRedirection = WDParametre.traiterParametre(vWD_gbRedirection, 2, 1, 0));
-		super.ajouterVariableGlobale("tabCartes", vWD_tabCartes = tableauDe(GWDCSTCarteFidelite::new, GWDCSTCarteFidelite.class));
-		super.ajouterVariableGlobale("tabHistorique", vWD_tabHistorique = tableauDe(GWDCSTHistoriqueFideliteV2::new, GWDCSTHistoriqueFideliteV2.class));
+		super.ajouterVariableGlobale("tabCartes", vWD_tabCartes = new WDTableauSimple(1,new int[] {0},0,new IWDAllocateur() {
+			public WDObjet creerInstance() { return new GWDCSTCarteFidelite(); }
+			public boolean isDynamique() { return false; }
+			public int getTypeWL() { return 36; }
+			public Class getClasseWD(){return GWDCSTCarteFidelite.class; }
+			},0));
+		super.ajouterVariableGlobale("tabHistorique", vWD_tabHistorique = new WDTableauSimple(1,new int[] {0},0,new IWDAllocateur() {
+			public WDObjet creerInstance() { return new GWDCSTHistoriqueFideliteV2(); }
+			public boolean isDynamique() { return false; }
+			public int getTypeWL() { return 36; }
+			public Class getClasseWD(){return GWDCSTHistoriqueFideliteV2.class; }
+			},0));
 	}
 
 	@Override

@@ -20,7 +20,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import java.util.function.Supplier;
 
 /**
  * The client's orders (history and status). FEN_Commencer_V2 opens it from its menu and from
@@ -334,34 +333,6 @@ public class GWDFFEN_MES_COMMANDE extends WDFenetre
 		}
 	}
 
-	/**
-	 * An empty array of one reply record (GWDCSTCommandeClient, GWDCSTDetailCommande).
-	 */
-	private static WDTableauSimple tableauDe(final Supplier<WDObjet> creation, final Class<?> classe)
-	{
-		return new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
-		{
-			public WDObjet creerInstance()
-			{
-				return creation.get();
-			}
-
-			public Class getClasseWD()
-			{
-				return classe;
-			}
-
-			public int getTypeWL()
-			{
-				return 36;
-			}
-
-			public boolean isDynamique()
-			{
-				return false;
-			}
-		}, 0);
-	}
 
 	@Override
 	public void init()
@@ -412,9 +383,24 @@ public class GWDFFEN_MES_COMMANDE extends WDFenetre
 		vWD_gstCommande = (nNombreParametre > 1) ? tabParam[1] : null;
 		super.ajouterVariableGlobale("gnMode", vWD_gnMode = WDParametre.traiterParametre(vWD_gnMode, 1, 8, 0));
 		super.ajouterVariableGlobale("gstCommande", vWD_gstCommande = WDParametre.traiterParametreClasse(vWD_gstCommande, 2, GWDCSTCommandeClient.class, 36, 0));
-		super.ajouterVariableGlobale("tabEnCours", vWD_tabEnCours = tableauDe(GWDCSTCommandeClient::new, GWDCSTCommandeClient.class));
-		super.ajouterVariableGlobale("tabPassees", vWD_tabPassees = tableauDe(GWDCSTCommandeClient::new, GWDCSTCommandeClient.class));
-		super.ajouterVariableGlobale("tabDetail", vWD_tabDetail = tableauDe(GWDCSTDetailCommande::new, GWDCSTDetailCommande.class));
+		super.ajouterVariableGlobale("tabEnCours", vWD_tabEnCours = new WDTableauSimple(1,new int[] {0},0,new IWDAllocateur() {
+			public WDObjet creerInstance() { return new GWDCSTCommandeClient(); }
+			public boolean isDynamique() { return false; }
+			public int getTypeWL() { return 36; }
+			public Class getClasseWD(){return GWDCSTCommandeClient.class; }
+			},0));
+		super.ajouterVariableGlobale("tabPassees", vWD_tabPassees = new WDTableauSimple(1,new int[] {0},0,new IWDAllocateur() {
+			public WDObjet creerInstance() { return new GWDCSTCommandeClient(); }
+			public boolean isDynamique() { return false; }
+			public int getTypeWL() { return 36; }
+			public Class getClasseWD(){return GWDCSTCommandeClient.class; }
+			},0));
+		super.ajouterVariableGlobale("tabDetail", vWD_tabDetail = new WDTableauSimple(1,new int[] {0},0,new IWDAllocateur() {
+			public WDObjet creerInstance() { return new GWDCSTDetailCommande(); }
+			public boolean isDynamique() { return false; }
+			public int getTypeWL() { return 36; }
+			public Class getClasseWD(){return GWDCSTDetailCommande.class; }
+			},0));
 	}
 
 	@Override
