@@ -653,9 +653,9 @@ public class GWDCPCOL_CARTE extends WDCollProcAndroid
 					WDEntier4 vWD_i = new WDEntier4(1);
 					while(vWD_i.opInfEgal(vWD_nbTailles))
 					{
-						// Only entries whose mWD_active_taille equals false are copied to the
+						// Only entries whose mWD_active_taille equals true are copied to the
 						// global list.
-						if(vWD_liste.get(vWD_i).checkType(GWDCSTListesDesTaillesProduit.class).mWD_active_taille.opEgal(false, 0))
+						if(vWD_liste.get(vWD_i).checkType(GWDCSTListesDesTaillesProduit.class).mWD_active_taille.opEgal(true, 0))
 						{
 							WDAPITableau.tableauAjoute(GWDPCesar_Order_2024.getInstance().vWD_gtabListeTaillesProduit, vWD_liste.get(vWD_i));
 						}
@@ -1306,13 +1306,14 @@ public class GWDCPCOL_CARTE extends WDCollProcAndroid
 				try
 				{
 					// Each prefix ends with "_", like the names built above. Files starting with
-					// "XMLTVA_" or "XMLFamilleBoutique_" are not in this list.
+					// "XMLTVA_" are not in this list.
 					WDTableauSimple vWD_prefixes = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
 					vWD_prefixes.setValeur(new WDSerie(new WDObjet[] {new WDChaineU("XMLgtabComposantProduit_"),
 							new WDChaineU("XMLgtabListesIngredientDeBase_"),
 							new WDChaineU("XMLgtabListeTaillesProduit_"),
 							new WDChaineU("XMLgtabTableauListeProduit_"),
-							new WDChaineU("XMLPlanificationDesPrix_")}));
+							new WDChaineU("XMLPlanificationDesPrix_"),
+							new WDChaineU("XMLFamilleBoutique_")}));
 					WDEntier4 vWD_nbPrefixes = new WDEntier4(vWD_prefixes.getProp(EWDPropriete.PROP_OCCURRENCE));
 					WDEntier4 vWD_i = new WDEntier4(1);
 					while(vWD_i.opInfEgal(vWD_nbPrefixes))
