@@ -1241,13 +1241,13 @@ public class GWDCPCOL_GestionCommande extends WDCollProcAndroid
                   		opSup(0))==false)
                   {
                     // Type 2 is taken only while no plan of either kind has been found and this
-                    // plan has no active sizes. The verification is then called with type 3.
+                    // plan has no active sizes. The verification is then called with type 2.
                     // Because && short-circuits, it runs only after the cheaper tests pass.
                     if((! (vWDVarPlanTrouveeProduit.getBoolean()|vWDVarPlanTrouveeProduitSansTaille.
                     		getBoolean()) & GWDPCesar_Order_2024.getInstance().vWD_tabPlanification.
                     		get(vWDVarCntRepiterPlanification).<GWDCSTplanificationdesprix>checkType(GWDCSTplanificationdesprix.class).mWD_NombreTailleActive.
                     		opEgal(0, 0))
-                    		&& fWD_verifier_Planification_Produit(new WDEntier4(3),vWDVarCntRepiterPlanification,vWDParamDate_Dep_Planif,vWDParamDate_Fin_Planif).
+                    		&& fWD_verifier_Planification_Produit(new WDEntier4(2),vWDVarCntRepiterPlanification,vWDParamDate_Dep_Planif,vWDParamDate_Fin_Planif).
                     		getBoolean())
                     {
                       vWDVarIdxPlan.setValeur(vWDVarCntRepiterPlanification);
