@@ -1118,7 +1118,7 @@ public class GWDCPCOL_MiseAjour
           {
             GWDPCesar_Order_2024.getInstance(); WDAPITableau.tableauSupprimeTout(GWDPCesar_Order_2024.vWD_ListeTousProduitsBoutique);
           }
-          fWD_getListeProduit(xmlPrefix, schema, idBoutique);
+          GWDPCesar_Order_2024.getInstance(); fWD_getListeProduit(GWDPCesar_Order_2024.vWD_RepStockage.opPlus(xmlPrefix).opPlus(".raw"), schema, idBoutique);
           xmlPrefix.setValeur(new WDChaineU("XMLgtabComposantProduit_").opPlus(schema).opPlus("_").opPlus(idBoutique));
           fWD_supprimerTousXml(xmlPrefix);
         }
