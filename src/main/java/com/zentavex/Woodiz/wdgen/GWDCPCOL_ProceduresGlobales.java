@@ -893,9 +893,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
                                     // Looks up the screen detail row whose product id matches this
                                     // composition.
                                     wIndiceComposantEcran.setValeur(WDAPITableau.tableauCherche(GWDPCesar_Order_2024.getInstance().vWD_gtaListesDesEcrans.get(parcoursComposition.getVariableParcours().checkType(GWDCSTCOL_LgnCmde.class).mWD_codecran).checkType(GWDCSTCOL_ECRAN.class).mWD_tabDetail_ecran, 2, new WDObjet[]{new WDChaineU("id_produit_cesar"), parcoursComposition.getVariableParcours().checkType(GWDCSTCOL_LgnCmde.class).mWD_id_produit_cesar}));
-                                    // An index of zero leaves this composition unpriced and moves
-                                    // to the next one.
-                                    if (wIndiceComposantEcran.opEgal(0, 0)) {
+                                    // An index of zero or below leaves this composition unpriced
+                                    // and moves to the next one.
+                                    if (wIndiceComposantEcran.opInfEgal(0)) {
                                         continue;
                                     }
                                     // Stored first because every later screen-detail lookup for
