@@ -147,7 +147,7 @@ try
 					
 					_hhtpCode.setProp(EWDPropriete.PROP_METHODE,2);
 					_hhtpCode.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
-					_hhtpCode.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+					_hhtpCode.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 					_hhtpCode.setProp(EWDPropriete.PROP_DUREENONREPONSE,30000);
 					//FIN PARAMETRAGE
 					m_RePonse.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPEnvoie(_hhtpCode));
@@ -279,7 +279,7 @@ try
 					
 					_hhtpCode.setProp(EWDPropriete.PROP_METHODE,2);
 					_hhtpCode.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
-					_hhtpCode.setProp(EWDPropriete.PROP_IGNOREERREUR,7);
+					_hhtpCode.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 					_hhtpCode.setProp(EWDPropriete.PROP_DUREENONREPONSE,30000);
 					//FIN PARAMETRAGE
 					m_RePonse.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPEnvoie(_hhtpCode));
