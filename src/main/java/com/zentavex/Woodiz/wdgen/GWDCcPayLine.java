@@ -363,7 +363,7 @@ public class GWDCcPayLine extends GWDCcPaylineBase
 
 	public WDObjet fWD_cleAcces()
 	{
-		return fWD_cleAcces((WDObjet)(new WDChaineU("")));
+		return fWD_cleAcces((WDObjet)(new WDChaineU("-1")));
 	}
 
 	/**
@@ -400,7 +400,7 @@ public class GWDCcPayLine extends GWDCcPaylineBase
 
 	public WDObjet fWD_contrat()
 	{
-		return fWD_contrat((WDObjet)(new WDChaineU("")));
+		return fWD_contrat((WDObjet)(new WDChaineU("-1")));
 	}
 
 	/**
@@ -436,7 +436,7 @@ public class GWDCcPayLine extends GWDCcPaylineBase
 
 	public WDObjet fWD_identifiantCommercant()
 	{
-		return fWD_identifiantCommercant((WDObjet)(new WDChaineU("")));
+		return fWD_identifiantCommercant((WDObjet)(new WDChaineU("-1")));
 	}
 
 	/**
@@ -942,7 +942,14 @@ public class GWDCcPayLine extends GWDCcPaylineBase
 
 				requete.get("token").setValeur(pWD_sTransactionToken);
 
-				WDWSManager.getClientWS("WebPaymentAPI", "WebPaymentAPI").setProp(EWDPropriete.PROP_ADRESSE, this.mWD_m_sWebPaymentAPIUrlProduction);
+				if (this.mWD_m_bModeTest.getBoolean())
+				{
+					WDWSManager.getClientWS("WebPaymentAPI", "WebPaymentAPI").setProp(EWDPropriete.PROP_ADRESSE, this.mWD_m_sWebPaymentAPIUrlHomologation);
+				}
+				else
+				{
+					WDWSManager.getClientWS("WebPaymentAPI", "WebPaymentAPI").setProp(EWDPropriete.PROP_ADRESSE, this.mWD_m_sWebPaymentAPIUrlProduction);
+				}
 				WDWSManager.getClientWS("WebPaymentAPI", "WebPaymentAPI").setProp(EWDPropriete.PROP_UTILISATEUR, this.mWD_m_sMerchandID);
 				WDWSManager.getClientWS("WebPaymentAPI", "WebPaymentAPI").setProp(EWDPropriete.PROP_MOTDEPASSE, this.mWD_m_sAccessKey);
 				reponse.setValeur(WDWSManager.getClientWS("WebPaymentAPI", "WebPaymentAPI").invoquerMethode("getWebPaymentDetails", requete));
