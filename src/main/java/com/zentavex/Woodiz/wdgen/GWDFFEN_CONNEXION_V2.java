@@ -471,6 +471,11 @@ public class GWDFFEN_CONNEXION_V2 extends WDFenetre
 					fWD_afficherErreur(new WDChaineU("Veuillez saisir un num\u00e9ro valide"));
 					return;
 				}
+				if (fWD_clientParEmail(mWD_SAI_MAIL, new GWDCSTClient_Order()).getBoolean())
+				{
+					fWD_afficherErreur(new WDChaineU("Un compte existe d\u00e9j\u00e0 avec cette adresse mail"));
+					return;
+				}
 				vWD_stTel.mWD_tel.setValeur(WDAPIChaine.sansEspace(mWD_SAI_Telephone));
 				vWD_stTel.mWD_IdAPK.setValeur(GWDPCesar_Order_2024.getInstance().vWD_InfoAPK.checkType(GWDCSTCOL_APK.class).mWD_id);
 				GWDCPCOL_REST.fWD_procExecuteWS(vWD_bTelExiste, new WDChaineU("TelClientOrderExisteParAPK"), vWD_stTel);
