@@ -419,6 +419,7 @@ if (GWDPCesar_Order_2024.getInstance().vWD_nBr_notif.opSup(0)) {
 GWDPCesar_Order_2024.getInstance().vWD_nBr_notif.opMoinsEgal(1);
 }
 get(aStNourriture).get("LIB_cadre").setProp(EWDPropriete.PROP_COULEURFOND,16777215);
+get(aStNourriture).get("ATT_vu").setValeur(true);
 // ATT_id holds the text bound to tabStNotif.id; val turns it into the integer handed to the update
 // procedure.
 aNourriture.setValeur(WDAPIChaine.val(get(aStNourriture).get("ATT_id")));
