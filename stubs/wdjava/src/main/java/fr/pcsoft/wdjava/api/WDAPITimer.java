@@ -11,14 +11,15 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
 public class WDAPITimer
 {
 	/**
-	 * timerSys(procedure, period in ms, timer number): runs the procedure (a global procedure or a local procedure
-	 * of a window, see WDProcExecutorTimer.procedureNommee) every period; a timer of the same number is replaced.
+	 * timerSys(procedure, period in hundredths of a second, timer number): runs the procedure (a global procedure or a
+	 * local procedure of a window, see WDProcExecutorTimer.procedureNommee) every period; a timer of the same number is
+	 * replaced.
 	 * Returns the timer's number.
 	 */
 	public static WDObjet timerSys(WDChaineU nomProcedure, WDEntier4 periode, long numero)
 	{
 		Runnable procedure = WDProcExecutorTimer.procedureNommee(nomProcedure.getString());
-		WDProcExecutorTimer.getInstance().repeter("timerSys#" + numero, procedure, periode.getLong());
+		WDProcExecutorTimer.getInstance().repeter("timerSys#" + numero, procedure, periode.getLong() * 10);
 		return new WDEntier8(numero);
 	}
 }
