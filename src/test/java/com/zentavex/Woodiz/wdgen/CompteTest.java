@@ -320,11 +320,12 @@ public class CompteTest
 		saisir("SAI_E_Mail", "lea.martin@mail.example");
 		cliquer("BTN_Connexion");
 		WDFenetre.getFenetreEnCours().fermer();
-		for (String c : new String[] {"BTN_Commencer", "ZR_ListeDesBoutiques.1", "ZM_modevente.2", "BTN_Commander", "ZR_ListesProduit.1", "ZR_Tailles.1",
-			"ZR_listeComposant.1", "BTN_Valider", "BTN_Panier", "BTN_Commander"})
+		for (String c : new String[] {"BTN_Commencer", "ZR_ListeDesBoutiques.1", "ZM_modevente.2"})
 			cliquer(c);
 		String demain = LocalDate.now().plusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
-		GWDPCesar_Order_2024.vWD_sAux_date_Liv_CDE.setValeur(demain + " 1200"); // a time the shop's hours let through
+		GWDPCesar_Order_2024.vWD_sAux_date_Liv_CDE.setValeur(demain + " 1200"); // the shop's hours let it through, the happy hour doesn't hit it
+		for (String c : new String[] {"BTN_Commander", "ZR_ListesProduit.1", "ZR_Tailles.1", "ZR_listeComposant.1", "BTN_Valider", "BTN_Panier", "BTN_Commander"})
+			cliquer(c);
 		cliquer("INT_checkCaisse");
 		cliquer("BTN_Valider");
 		cliquer("BTN_OK");

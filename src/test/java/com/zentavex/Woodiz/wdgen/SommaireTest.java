@@ -62,7 +62,8 @@ public class SommaireTest
 
 	// The app starts from its launcher (on the backend's data as the test left it); Léa (or the client of email) signs
 	// in, puts a Margherita (10.50 to take away) in the basket and opens the summary. The order's time is set to
-	// tomorrow noon, so the hours check lets it through whatever the time of the run.
+	// tomorrow noon before the product is priced, so neither the happy hour nor the hours check depends on the time of
+	// the run.
 	private GWDFFEN_Recapitulatif_de_la_commande recapitulatif() throws Exception
 	{
 		return recapitulatif("lea.martin@mail.example");
@@ -77,11 +78,12 @@ public class SommaireTest
 		((EditText) vue("SAI_E_Mail")).setText(email);
 		clic("BTN_Connexion");
 		WDFenetre.getFenetreEnCours().fermer();
-		for (String c : new String[] {"BTN_Commencer", "ZR_ListeDesBoutiques.1", "ZM_modevente.2", "BTN_Commander", "ZR_ListesProduit.1", "ZR_Tailles.1",
-			"ZR_listeComposant.1", "BTN_Valider", "BTN_Panier", "BTN_Commander"})
+		for (String c : new String[] {"BTN_Commencer", "ZR_ListeDesBoutiques.1", "ZM_modevente.2"})
+			clic(c);
+		GWDPCesar_Order_2024.vWD_sAux_date_Liv_CDE.setValeur(LocalDate.now().plusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE) + " 1200");
+		for (String c : new String[] {"BTN_Commander", "ZR_ListesProduit.1", "ZR_Tailles.1", "ZR_listeComposant.1", "BTN_Valider", "BTN_Panier", "BTN_Commander"})
 			clic(c);
 		assertEquals("FEN_Recapitulatif_de_la_commande", fenetre());
-		GWDPCesar_Order_2024.vWD_sAux_date_Liv_CDE.setValeur(LocalDate.now().plusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE) + " 1200");
 		return GWDPCesar_Order_2024.getInstance().mWD_FEN_Recapitulatif_de_la_commande;
 	}
 
