@@ -150,7 +150,7 @@ public class CompteTest
 	}
 
 	@Test
-	public void accountCreationRefusesAnEmptyFieldAndABadOrTakenPhone() throws Exception
+	public void accountCreationRefusesAnEmptyFieldABadOrTakenPhoneAndATakenEmail() throws Exception
 	{
 		connexion();
 		cliquer("BTN_Inscription");
@@ -165,6 +165,10 @@ public class CompteTest
 		saisir("SAI_Telephone", "0012345678");
 		cliquer("BTN_CreerCompte");
 		assertEquals("Veuillez saisir un num\u00e9ro valide", texte("LIB_erreur"));
+		saisir("SAI_Telephone", "0622334455");
+		saisir("SAI_MAIL", "lea.martin@mail.example");
+		cliquer("BTN_CreerCompte");
+		assertEquals("Un compte existe d\u00e9j\u00e0 avec cette adresse mail", texte("LIB_erreur"));
 		assertEquals(2, backend.stocke("clients").length());
 		assertEquals(0, client().mWD_id.getInt());
 	}
@@ -291,6 +295,7 @@ public class CompteTest
 		attendre(() -> GWDPCesar_Order_2024.getInstance().mWD_FEN_Notifications.mWD_ZR_notif.getProp(EWDPropriete.PROP_OCCURRENCE).getInt() == 3);
 		GWDPCesar_Order_2024.getInstance().mWD_FEN_Notifications.mWD_ZR_notif.selectionner(2);
 		attendre(() -> backend.stocke("notifications").optJSONObject(1).optBoolean("Notif_vu"));
+		GWDPCesar_Order_2024.getInstance().mWD_FEN_Notifications.mWD_ZR_notif.selectionner(2); // read already
 		WDFenetre.getFenetreEnCours().fermer();
 		assertEquals("1", texte("LIB_NbrNotif"));
 	}
