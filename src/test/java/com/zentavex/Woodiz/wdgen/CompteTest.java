@@ -150,7 +150,7 @@ public class CompteTest
 	}
 
 	@Test
-	public void accountCreationRefusesAnEmptyFieldAndABadOrTakenPhone() throws Exception
+	public void accountCreationRefusesAnEmptyFieldABadOrTakenPhoneAndATakenEmail() throws Exception
 	{
 		connexion();
 		cliquer("BTN_Inscription");
@@ -165,6 +165,10 @@ public class CompteTest
 		saisir("SAI_Telephone", "0012345678");
 		cliquer("BTN_CreerCompte");
 		assertEquals("Veuillez saisir un num\u00e9ro valide", texte("LIB_erreur"));
+		saisir("SAI_Telephone", "0622334455");
+		saisir("SAI_MAIL", "lea.martin@mail.example");
+		cliquer("BTN_CreerCompte");
+		assertEquals("Un compte existe d\u00e9j\u00e0 avec cette adresse mail", texte("LIB_erreur"));
 		assertEquals(2, backend.stocke("clients").length());
 		assertEquals(0, client().mWD_id.getInt());
 	}
@@ -291,6 +295,7 @@ public class CompteTest
 		attendre(() -> GWDPCesar_Order_2024.getInstance().mWD_FEN_Notifications.mWD_ZR_notif.getProp(EWDPropriete.PROP_OCCURRENCE).getInt() == 3);
 		GWDPCesar_Order_2024.getInstance().mWD_FEN_Notifications.mWD_ZR_notif.selectionner(2);
 		attendre(() -> backend.stocke("notifications").optJSONObject(1).optBoolean("Notif_vu"));
+		GWDPCesar_Order_2024.getInstance().mWD_FEN_Notifications.mWD_ZR_notif.selectionner(2); // read already
 		WDFenetre.getFenetreEnCours().fermer();
 		assertEquals("1", texte("LIB_NbrNotif"));
 	}
@@ -320,11 +325,12 @@ public class CompteTest
 		saisir("SAI_E_Mail", "lea.martin@mail.example");
 		cliquer("BTN_Connexion");
 		WDFenetre.getFenetreEnCours().fermer();
-		for (String c : new String[] {"BTN_Commencer", "ZR_ListeDesBoutiques.1", "ZM_modevente.2", "BTN_Commander", "ZR_ListesProduit.1", "ZR_Tailles.1",
-			"ZR_listeComposant.1", "BTN_Valider", "BTN_Panier", "BTN_Commander"})
+		for (String c : new String[] {"BTN_Commencer", "ZR_ListeDesBoutiques.1", "ZM_modevente.2"})
 			cliquer(c);
 		String demain = LocalDate.now().plusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
-		GWDPCesar_Order_2024.vWD_sAux_date_Liv_CDE.setValeur(demain + " 1200"); // a time the shop's hours let through
+		GWDPCesar_Order_2024.vWD_sAux_date_Liv_CDE.setValeur(demain + " 1200"); // the shop's hours let it through, the happy hour doesn't hit it
+		for (String c : new String[] {"BTN_Commander", "ZR_ListesProduit.1", "ZR_Tailles.1", "ZR_listeComposant.1", "BTN_Valider", "BTN_Panier", "BTN_Commander"})
+			cliquer(c);
 		cliquer("INT_checkCaisse");
 		cliquer("BTN_Valider");
 		cliquer("BTN_OK");
