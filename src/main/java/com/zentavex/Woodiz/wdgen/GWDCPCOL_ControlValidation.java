@@ -33,7 +33,7 @@ import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.core.types.f_2;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
 
 /**
  * Global procedures used when an order is validated: slot checks against the shop's opening hours,
@@ -1060,7 +1060,7 @@ public class GWDCPCOL_ControlValidation
         else {
           WDVarNonAllouee vWD_insClasseConnexion = WDVarNonAllouee.ref;
           
-          f_2 vWD_WStypeClasseConnexion = new GWDCST_rest_commun();
+          WDStructure vWD_WStypeClasseConnexion = new GWDCST_rest_commun();
           
           vWD_WStypeClasseConnexion.checkType(GWDCST_rest_commun.class).mWD_shema.setValeur(
             GWDPCesar_Order_2024.getInstance().vWD_BoutiqueChoisi.checkType(GWDCSTCOL_Boutique.class).mWD_sShema);
@@ -1130,7 +1130,7 @@ public class GWDCPCOL_ControlValidation
           
           WDVarNonAllouee vWD_insClasseConnexion = WDVarNonAllouee.ref;
           
-          f_2 vWD_WStypeClasseConnexion = new GWDCST_GET_ProduitsParFamille_rest();
+          WDStructure vWD_WStypeClasseConnexion = new GWDCST_GET_ProduitsParFamille_rest();
           vWD_WStypeClasseConnexion.checkType(GWDCST_GET_ProduitsParFamille_rest.class).mWD_shema.setValeur(
             GWDPCesar_Order_2024.getInstance().vWD_BoutiqueChoisi.checkType(GWDCSTCOL_Boutique.class).mWD_sShema);
           vWD_WStypeClasseConnexion.checkType(GWDCST_GET_ProduitsParFamille_rest.class).mWD_IdBoutique.setValeur(

@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
-import fr.pcsoft.wdjava.core.q_2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -286,12 +285,12 @@ public class GWDCPCOL_GPS extends WDCollProcAndroid
 				
 				// Position1 is the shop. Position2 is the client address held in the project's
 				// global stAdresse.
-				q_2 vWDVAR_Position1= new WDInstance(new WDGeoPosition());
+				WDInstance vWDVAR_Position1= new WDInstance(new WDGeoPosition());
 				vWDVAR_Position1.setProp(EWDPropriete.PROP_LATITUDE, vWDVAR_variablecisao.checkType(GWDCSTCompleteAdresse.class).mWD_Latitude);
 				vWDVAR_Position1.setProp(EWDPropriete.PROP_LONGITUDE, vWDVAR_variablecisao.checkType(GWDCSTCompleteAdresse.class).mWD_Longitude);
 				
 				
-				q_2 vWDVAR_Position2= new WDInstance(new WDGeoPosition());
+				WDInstance vWDVAR_Position2= new WDInstance(new WDGeoPosition());
 				vWDVAR_Position2.setProp(EWDPropriete.PROP_LATITUDE, GWDPCesar_Order_2024.getInstance().vWD_stAdresse.checkType(GWDCSTCompleteAdresse.class).mWD_Latitude);
 				vWDVAR_Position2.setProp(EWDPropriete.PROP_LONGITUDE, GWDPCesar_Order_2024.getInstance().vWD_stAdresse.checkType(GWDCSTCompleteAdresse.class).mWD_Longitude);
 

@@ -41,7 +41,7 @@ import fr.pcsoft.wdjava.core.types.WDNumerique;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.core.types.f_2;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
 
 /**
  * Global procedures that check the basket lines against the pickup time, the service in progress
@@ -1508,7 +1508,7 @@ public class GWDCPCOL_GestionCommande extends WDCollProcAndroid
 			WDBuffer buffer = new WDBuffer();
 			try
 			{
-				f_2 reglement = new GWDCSTREGLEMENTSCOMMANDEORDER();
+				WDStructure reglement = new GWDCSTREGLEMENTSCOMMANDEORDER();
 				reglement.checkType(GWDCSTREGLEMENTSCOMMANDEORDER.class).mWD_designation.setValeur("PEL");
 				reglement.checkType(GWDCSTREGLEMENTSCOMMANDEORDER.class).mWD_libelle.setValeur("PEL");
 				WDObjet idClientOrder = reglement.checkType(GWDCSTREGLEMENTSCOMMANDEORDER.class).mWD_id_client_order;
@@ -1567,7 +1567,7 @@ public class GWDCPCOL_GestionCommande extends WDCollProcAndroid
 				// added and the loyalty account is left as it was.
 				if (GWDPCesar_Order_2024.getInstance().getFenRecapitulatifDeLaCommande().vWD_gmoMontantFidelite.opSup(0)) {
 					WDVarNonAllouee ref = WDVarNonAllouee.ref;
-					f_2 reglement = new GWDCSTREGLEMENTSCOMMANDEORDER();
+					WDStructure reglement = new GWDCSTREGLEMENTSCOMMANDEORDER();
 					reglement.checkType(GWDCSTREGLEMENTSCOMMANDEORDER.class).mWD_designation.setValeur("C.FID");
 					reglement.checkType(GWDCSTREGLEMENTSCOMMANDEORDER.class).mWD_libelle.setValeur("C.FID");
 					WDObjet idClientOrder = reglement.checkType(GWDCSTREGLEMENTSCOMMANDEORDER.class).mWD_id_client_order;
@@ -1636,7 +1636,7 @@ public class GWDCPCOL_GestionCommande extends WDCollProcAndroid
 					soldeFidelite.setValeur(nouveauSolde);
 
 					WDVarNonAllouee refHistorique = WDVarNonAllouee.ref;
-					f_2 ligneHistorique = new GWDCSTHISTORIQUECLIENTSCOMMANDEORDER();
+					WDStructure ligneHistorique = new GWDCSTHISTORIQUECLIENTSCOMMANDEORDER();
 					WDObjet numCarte = ligneHistorique.checkType(GWDCSTHISTORIQUECLIENTSCOMMANDEORDER.class).mWD_num_carte;
 					GWDPCesar_Order_2024.getInstance();
 					numCarte.setValeur(GWDPCesar_Order_2024.vWD_gsNumCartefid);
@@ -1997,7 +1997,7 @@ public class GWDCPCOL_GestionCommande extends WDCollProcAndroid
 					WDVarNonAllouee ref = WDVarNonAllouee.ref;
 					// Single structure filled, appended and reset for each order line, composition
 					// line and the fee line.
-					f_2 ligneCommande1 = new GWDCSTLIGNECOMMANDEORDER();
+					WDStructure ligneCommande1 = new GWDCSTLIGNECOMMANDEORDER();
 					IWDParcours parcours1variables = null;
 					try
 					{

@@ -32,7 +32,7 @@ import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.core.types.f_2;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.json.WDJSON;
 
 /**
@@ -165,7 +165,7 @@ public class GWDCPCOL_InfoBoutique extends WDCollProcAndroid
 				{
 					WDVarNonAllouee mWD_err = WDVarNonAllouee.ref;
 					/**	Appel de webservice REST GET_Image_Logo	*/
-					f_2 appelWS = new GWDCST_GET_Image_Logo_rest();
+					WDStructure appelWS = new GWDCST_GET_Image_Logo_rest();
 					appelWS.checkType(GWDCST_GET_Image_Logo_rest.class).mWD_Schema.setValeur(GWDPCesar_Order_2024.getInstance().vWD_tabListeboutique.get(mWD_nIndice).checkType(GWDCSTCOL_Boutique.class).mWD_sShema);
 					appelWS.checkType(GWDCST_GET_Image_Logo_rest.class).mWD_IdBoutique.setValeur(GWDPCesar_Order_2024.getInstance().vWD_tabListeboutique.get(mWD_nIndice).checkType(GWDCSTCOL_Boutique.class).mWD_nId_boutique);
 					if (GWDCPCOL_REST.fWD_procExecuteWS(mWD_bufLogo, new WDChaineU("GET_Image_Logo"), appelWS).getBoolean())
@@ -486,7 +486,7 @@ public class GWDCPCOL_InfoBoutique extends WDCollProcAndroid
 					}
 				}
 				/**	Appel de webservice REST GET_Image_Promo	*/
-				f_2 appelWS = new GWDCST_GET_Image_Promo_rest();
+				WDStructure appelWS = new GWDCST_GET_Image_Promo_rest();
 				appelWS.checkType(GWDCST_GET_Image_Promo_rest.class).mWD_Schema.setValeur(mWD_SchemaBoutique);
 				appelWS.checkType(GWDCST_GET_Image_Promo_rest.class).mWD_IdBoutique.setValeur(mWD_Id_Boutique);
 				appelWS.checkType(GWDCST_GET_Image_Promo_rest.class).mWD_Indice.setValeur(mWD_Indice);
@@ -513,9 +513,8 @@ public class GWDCPCOL_InfoBoutique extends WDCollProcAndroid
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				fr.pcsoft.wdjava.core.erreur.b_2 erreurRetour = erreur;
-				erreurRetour.catch_GEN();
-				return erreurRetour.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 		}
 		finally
@@ -582,7 +581,7 @@ public class GWDCPCOL_InfoBoutique extends WDCollProcAndroid
 				{
 					WDVarNonAllouee mWD_errAppel = WDVarNonAllouee.ref;
 					/**	Appel de webservice REST GET_ListeDesFamilles_V3	*/
-					f_2 appelWS = new GWDCST_GET_ListeDesFamilles_rest();
+					WDStructure appelWS = new GWDCST_GET_ListeDesFamilles_rest();
 					appelWS.checkType(GWDCST_GET_ListeDesFamilles_rest.class).mWD_shema.setValeur(mWD_Schema);
 					appelWS.checkType(GWDCST_GET_ListeDesFamilles_rest.class).mWD_Idboutique.setValeur(mWD_IdBoutique);
 					appelWS.checkType(GWDCST_GET_ListeDesFamilles_rest.class).mWD_nonVisibleOrder.setValeur(false);
@@ -640,7 +639,7 @@ public class GWDCPCOL_InfoBoutique extends WDCollProcAndroid
 					{
 						WDVarNonAllouee mWD_err = WDVarNonAllouee.ref;
 						/**	Appel de webservice REST GET_Image_Promo	*/
-						f_2 appelWS = new GWDCST_GET_Image_Promo_rest();
+						WDStructure appelWS = new GWDCST_GET_Image_Promo_rest();
 						appelWS.checkType(GWDCST_GET_Image_Promo_rest.class).mWD_Schema.setValeur(GWDPCesar_Order_2024.getInstance().vWD_tabListeboutique.get(mWD_i).checkType(GWDCSTCOL_Boutique.class).mWD_sShema);
 						appelWS.checkType(GWDCST_GET_Image_Promo_rest.class).mWD_IdBoutique.setValeur(GWDPCesar_Order_2024.getInstance().vWD_tabListeboutique.get(mWD_i).checkType(GWDCSTCOL_Boutique.class).mWD_nId_boutique);
 						appelWS.checkType(GWDCST_GET_Image_Promo_rest.class).mWD_Indice.setValeur(1);
@@ -776,7 +775,7 @@ public class GWDCPCOL_InfoBoutique extends WDCollProcAndroid
 			{
 				/**	Suppression de toutes les boutiques*/
 				WDAPITableau.tableauSupprimeTout(GWDPCesar_Order_2024.getInstance().vWD_tabListeboutique);
-				f_2 appelWS = new GWDCST_GET_ListeBoutiques_Rest();
+				WDStructure appelWS = new GWDCST_GET_ListeBoutiques_Rest();
 				appelWS.checkType(GWDCST_GET_ListeBoutiques_Rest.class).mWD_Id_apk.setValeur(GWDPCesar_Order_2024.getInstance().vWD_InfoAPK.checkType(GWDCSTCOL_APK.class).mWD_id);
 				// The answer fills vWD_tabListeboutique in place after it was emptied. With 0
 				// shops nothing starts, 1 shop runs the single-shop path, and more run the
@@ -883,9 +882,8 @@ public class GWDCPCOL_InfoBoutique extends WDCollProcAndroid
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
-				fr.pcsoft.wdjava.core.erreur.b_2 erreurRetour = erreur;
-				erreurRetour.catch_GEN();
-				return erreurRetour.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 		}
 		finally

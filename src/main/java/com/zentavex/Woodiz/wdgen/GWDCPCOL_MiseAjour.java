@@ -36,8 +36,8 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.core.types.f_2;
-import fr.pcsoft.wdjava.ui.champs.o0_2;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
 /**
  * Procedures that refresh cached shop, image, APK and clock data. Each background task has its own
@@ -484,7 +484,7 @@ public class GWDCPCOL_MiseAjour
               // text.
               lastIndex.setValeur(WDAPIChaine.val(fWD_litEcritSupprimerParamIni(historyKey, new WDChaineA("", -1), new WDEntier4(1))));
               WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
-              f_2 request = new GWDCST_GET_HistoriqueImages_rest();
+              WDStructure request = new GWDCST_GET_HistoriqueImages_rest();
               request.checkType(GWDCST_GET_HistoriqueImages_rest.class).mWD_shema.setValeur(schema);
               request.checkType(GWDCST_GET_HistoriqueImages_rest.class).mWD_IdBoutique.setValeur(idBoutique);
               request.checkType(GWDCST_GET_HistoriqueImages_rest.class).mWD_Indice.setValeur(lastIndex);
@@ -601,7 +601,7 @@ public class GWDCPCOL_MiseAjour
           WDChaineA storedModificationId = new WDChaineA();
           storedModificationId.setValeur(fWD_litEcritSupprimerParamIni(new WDChaineU("MAX_Id_APK"), new WDChaineA("", -1), new WDEntier4(1)));
           WDVarNonAllouee ref = WDVarNonAllouee.ref;
-          f_2 request = new GWDCST_GET_Dernier_id_Modification_rest();
+          WDStructure request = new GWDCST_GET_Dernier_id_Modification_rest();
           WDObjet idApk = request.checkType(GWDCST_GET_Dernier_id_Modification_rest.class).mWD_idAPK;
           GWDPCesar_Order_2024.getInstance(); idApk.setValeur(GWDPCesar_Order_2024.vWD_InfoAPK.checkType(GWDCSTCOL_APK.class).mWD_id);
           GWDCPCOL_REST.fWD_procExecuteWS(lastModificationId, new WDChaineU("GET_Dernier_id_Modification_Apk"), request);
@@ -617,7 +617,7 @@ public class GWDCPCOL_MiseAjour
           GWDPCesar_Order_2024.getInstance(); if (GWDPCesar_Order_2024.vWD_STClient.checkType(GWDCSTClient_Order.class).mWD_id.opSup(1))
           {
             WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
-            f_2 notificationRequest = new GWDCST_GET_NombreDesNotification_rest();
+            WDStructure notificationRequest = new GWDCST_GET_NombreDesNotification_rest();
             WDObjet idClient = notificationRequest.checkType(GWDCST_GET_NombreDesNotification_rest.class).mWD_IdClient;
             GWDPCesar_Order_2024.getInstance(); idClient.setValeur(GWDPCesar_Order_2024.vWD_STClient.checkType(GWDCSTClient_Order.class).mWD_id);
             GWDPCesar_Order_2024.getInstance();GWDCPCOL_REST.fWD_procExecuteWS(GWDPCesar_Order_2024.vWD_nBr_notif, new WDChaineU("GET_NombreDesNotification"), notificationRequest);
@@ -842,7 +842,7 @@ public class GWDCPCOL_MiseAjour
             return false;
           }
         }, 0);
-        f_2 modificationRequest = new GWDCST_GET_Dernier_id_Modification_rest();
+        WDStructure modificationRequest = new GWDCST_GET_Dernier_id_Modification_rest();
         WDObjet idApk = modificationRequest.checkType(GWDCST_GET_Dernier_id_Modification_rest.class).mWD_idAPK;
         GWDPCesar_Order_2024.getInstance(); idApk.setValeur(GWDPCesar_Order_2024.vWD_InfoAPK.checkType(GWDCSTCOL_APK.class).mWD_id);
         GWDCPCOL_REST.fWD_procExecuteWS(lastModificationId, new WDChaineU("GET_Dernier_id_Modification_boutique"), modificationRequest);
@@ -859,7 +859,7 @@ public class GWDCPCOL_MiseAjour
           } else if (storedModificationId.opDiff(lastModificationId))
           {
             WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
-            f_2 listRequest = new GWDCST_GET_ListeBoutiques_Rest();
+            WDStructure listRequest = new GWDCST_GET_ListeBoutiques_Rest();
             WDObjet idApkListe = listRequest.checkType(GWDCST_GET_ListeBoutiques_Rest.class).mWD_Id_apk;
             GWDPCesar_Order_2024.getInstance(); idApkListe.setValeur(GWDPCesar_Order_2024.vWD_InfoAPK.checkType(GWDCSTCOL_APK.class).mWD_id);
             GWDCPCOL_REST.fWD_procExecuteWS(boutiques, new WDChaineU("GET_ListeBoutiques"), listRequest);
@@ -926,7 +926,7 @@ public class GWDCPCOL_MiseAjour
             return false;
           }
         }, 0);
-        f_2 etatRequest = new GWDCST_GET_EtatTousBoutiques_rest();
+        WDStructure etatRequest = new GWDCST_GET_EtatTousBoutiques_rest();
         GWDPCesar_Order_2024.getInstance(); WDObjet tabListeboutique = GWDPCesar_Order_2024.vWD_tabListeboutique;
         EWDPropriete occurrence = EWDPropriete.PROP_OCCURRENCE;
         // With exactly one shop the request names that shop. Otherwise it sends an empty franchise
@@ -1075,9 +1075,9 @@ public class GWDCPCOL_MiseAjour
       WDObjet idBoutique = WDParametre.traiterParametre(idBoutiqueParam, 2, 8, 0);
       try
       {
-        f_2 serverIds = new GWDCSTMaxIdCarte();
-        f_2 localIds = new GWDCSTMaxIdCarte();
-        f_2 request = new GWDCST_GET_MaxId_Carte_rest();
+        WDStructure serverIds = new GWDCSTMaxIdCarte();
+        WDStructure localIds = new GWDCSTMaxIdCarte();
+        WDStructure request = new GWDCST_GET_MaxId_Carte_rest();
         request.checkType(GWDCST_GET_MaxId_Carte_rest.class).mWD_shema.setValeur(schema);
         GWDCPCOL_REST.fWD_procExecuteWS(serverIds, new WDChaineU("GET_MaxId_Carte"), request);
         paramKey.setValeur(new WDChaineU("MAX_Id_CARTE_").opPlus(schema).opPlus("_").opPlus(idBoutique));
@@ -1210,7 +1210,7 @@ public class GWDCPCOL_MiseAjour
             return false;
           }
         }, 0);
-        f_2 request = new GWDCST_GET_ListeDesFamilles_rest();
+        WDStructure request = new GWDCST_GET_ListeDesFamilles_rest();
         request.checkType(GWDCST_GET_ListeDesFamilles_rest.class).mWD_shema.setValeur(schema);
         request.checkType(GWDCST_GET_ListeDesFamilles_rest.class).mWD_Idboutique.setValeur(idBoutique);
         request.checkType(GWDCST_GET_ListeDesFamilles_rest.class).mWD_nonVisibleOrder.setValeur(false);
@@ -1280,7 +1280,7 @@ public class GWDCPCOL_MiseAjour
             return false;
           }
         }, 0);
-        f_2 request = new GWDCST_GET_ProduitsParFamille_rest();
+        WDStructure request = new GWDCST_GET_ProduitsParFamille_rest();
         request.checkType(GWDCST_GET_ProduitsParFamille_rest.class).mWD_shema.setValeur(schema);
         request.checkType(GWDCST_GET_ProduitsParFamille_rest.class).mWD_IdBoutique.setValeur(idBoutique);
         request.checkType(GWDCST_GET_ProduitsParFamille_rest.class).mWD_Idfamille.setValeur("");
@@ -1348,7 +1348,7 @@ public class GWDCPCOL_MiseAjour
             return false;
           }
         }, 0);
-        f_2 request = new GWDCST_rest_commun();
+        WDStructure request = new GWDCST_rest_commun();
         request.checkType(GWDCST_rest_commun.class).mWD_shema.setValeur(schema);
         request.checkType(GWDCST_rest_commun.class).mWD_Idboutique.setValeur(idBoutique);
         // Nothing is deleted here. The caller clears the XMLPlanificationDesPrix_ files before
@@ -1397,7 +1397,7 @@ public class GWDCPCOL_MiseAjour
       WDVarNonAllouee ref = WDVarNonAllouee.ref;
       try
       {
-        f_2 request = new GWDCST_GET_Image_Promo_rest();
+        WDStructure request = new GWDCST_GET_Image_Promo_rest();
         request.checkType(GWDCST_GET_Image_Promo_rest.class).mWD_Schema.setValeur(schema);
         request.checkType(GWDCST_GET_Image_Promo_rest.class).mWD_IdBoutique.setValeur(idBoutique);
         request.checkType(GWDCST_GET_Image_Promo_rest.class).mWD_Indice.setValeur(indice);
@@ -1456,7 +1456,7 @@ public class GWDCPCOL_MiseAjour
         // The name has no separator between "LogoBoutique" and the schema, e.g.
         // LogoBoutique<schema>_<id>.raw. Readers must build the same name.
         GWDPCesar_Order_2024.getInstance(); filePath.setValeur(GWDPCesar_Order_2024.vWD_RepStockage.opPlus("LogoBoutique").opPlus(schema).opPlus("_").opPlus(idBoutique).opPlus(".raw"));
-        f_2 request = new GWDCST_GET_Image_Logo_rest();
+        WDStructure request = new GWDCST_GET_Image_Logo_rest();
         request.checkType(GWDCST_GET_Image_Logo_rest.class).mWD_Schema.setValeur(schema);
         request.checkType(GWDCST_GET_Image_Logo_rest.class).mWD_IdBoutique.setValeur(idBoutique);
         GWDCPCOL_REST.fWD_procExecuteWS(buffer, new WDChaineU("GET_Image_Logo"), request);
@@ -1491,7 +1491,7 @@ public class GWDCPCOL_MiseAjour
       WDVarNonAllouee ref = WDVarNonAllouee.ref;
       try
       {
-        f_2 request = new GWDCST_GET_TVA_rest();
+        WDStructure request = new GWDCST_GET_TVA_rest();
         request.checkType(GWDCST_GET_TVA_rest.class).mWD_shema.setValeur(schema);
         GWDCPCOL_REST.fWD_procExecuteWS(buffer, new WDChaineU("GET_TVA"), request);
         // The TVA file is per schema, not per shop, so every shop of a schema shares
@@ -1668,7 +1668,7 @@ public class GWDCPCOL_MiseAjour
       WDChaine availableVersion = new WDChaineU();
       try
       {
-        f_2 versionInfo = new GWDCSTVersion();
+        WDStructure versionInfo = new GWDCSTVersion();
         GWDPCesar_Order_2024.getInstance(); apkVersion.setValeur(GWDPCesar_Order_2024.vWD_InfoAPK.checkType(GWDCSTCOL_APK.class).mWD_Version);
         // Unreadable version data is treated as "no update needed" rather than blocking start-up.
         if (!GWDCPCOL_FonctionSurCharger.fWD_fng_Deserialise(versionInfo, apkVersion, new WDEntier4(1024)).getBoolean()) {
@@ -1714,13 +1714,13 @@ public class GWDCPCOL_MiseAjour
         }
         if (updateAvailable.getBoolean())
         {
-          fr.pcsoft.wdjava.ui.champs.image.b_2 logoMiseAjour = GWDPCesar_Order_2024.getInstance().getFenAcceuil().mWD_SC_miseajour.mWD_IMG_logo_maj;
+          fr.pcsoft.wdjava.ui.champs.image.WDChampImage logoMiseAjour = GWDPCesar_Order_2024.getInstance().getFenAcceuil().mWD_SC_miseajour.mWD_IMG_logo_maj;
           GWDPCesar_Order_2024.getInstance(); logoMiseAjour.setValeur(GWDCPCOL_FonctionSurCharger.fWD_fng_fChargeBuffer(GWDPCesar_Order_2024.vWD_RepStockage.opPlus("ImageAPk.raw")));
           GWDPCesar_Order_2024.getInstance().getFenAcceuil().vWD_gsIdAppStore.setValeur(versionInfo.checkType(GWDCSTVersion.class).mWD_IdAppStore);
           // The update panel is stretched to the full screen width and the home window height,
           // placed at the top-left corner, and the gauge is hidden behind it.
           GWDPCesar_Order_2024.getInstance().getFenAcceuil().mWD_SC_miseajour.setProp(EWDPropriete.PROP_LARGEUR, WDAPISys.sysXRes());
-          o0_2 zoneMiseAjour = GWDPCesar_Order_2024.getInstance().getFenAcceuil().mWD_SC_miseajour;zoneMiseAjour.setProp(EWDPropriete.PROP_HAUTEUR, GWDPCesar_Order_2024.getInstance().mWD_FEN_Acceuil.getProp(EWDPropriete.PROP_HAUTEUR));
+          WDSuperChamp zoneMiseAjour = GWDPCesar_Order_2024.getInstance().getFenAcceuil().mWD_SC_miseajour;zoneMiseAjour.setProp(EWDPropriete.PROP_HAUTEUR, GWDPCesar_Order_2024.getInstance().mWD_FEN_Acceuil.getProp(EWDPropriete.PROP_HAUTEUR));
           GWDPCesar_Order_2024.getInstance().getFenAcceuil().mWD_SC_miseajour.setProp(EWDPropriete.PROP_X, 0);
           GWDPCesar_Order_2024.getInstance().getFenAcceuil().mWD_SC_miseajour.setProp(EWDPropriete.PROP_Y, 0);
           zoneMiseAjour = GWDPCesar_Order_2024.getInstance().getFenAcceuil().mWD_SC_miseajour;zoneMiseAjour.setProp(EWDPropriete.PROP_VISIBLE, true);

@@ -48,7 +48,7 @@ import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.core.types.f_2;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.email.WDEmail;
 import fr.pcsoft.wdjava.email.WDEmailSessionSMTP;
 import fr.pcsoft.wdjava.json.WDJSON;
@@ -210,7 +210,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
     ActionDispatcher.dispatch(0, null, 0, null);
     try {
       WDChaineU vWD_sTraceApp = new WDChaineU(); WDChaine vWD_NomTS = new WDChaineU(); WDBooleen vWD_IndEnvoi = new WDBooleen(); WDVarNonAllouee vWD_LocalApplication = WDVarNonAllouee.ref; try {
-        f_2 vWD_InfoLogApk = new GWDCSTLogCracheApplication();
+        WDStructure vWD_InfoLogApk = new GWDCSTLogCracheApplication();
         // NomTS = "ANDROID"
         vWD_NomTS.setValeur("ANDROID");
         // Constitution du traceApp : informations sur l'appareil et la version d'Android
@@ -1943,7 +1943,7 @@ if (GWDPCesar_Order_2024.getInstance().vWD_InfoAPK.checkType(GWDCSTCOL_APK.class
 // On supprime le fichier logo
 GWDCPCOL_FonctionSurCharger.fWD_fng_fSupprime(GWDPCesar_Order_2024.getInstance().vWD_RepStockage.opPlus("ImageAPk.raw"));
 // Paramètres de l'appel REST : nom de l'application
-f_2 vWD_GET_Info_APK = new GWDCST_GET_Info_APK_rest();
+WDStructure vWD_GET_Info_APK = new GWDCST_GET_Info_APK_rest();
 // Both REST calls below share this request, whose only field is the application name, read before
 // the display name may replace it further down.
 vWD_GET_Info_APK.checkType(GWDCST_GET_Info_APK_rest.class).mWD_Nom_APK.setValeur(GWDPCesar_Order_2024.getInstance().vWD_sNomApplication);
@@ -2121,7 +2121,7 @@ vWD_bDemarrerTache_3.setValeur( true);
 // Si le nom de l'image ne se trouve pas dans le répertoire des images d'allergènes alors
 if ( GWDCPCOL_FonctionSurCharger.fWD_fng_fFichierExiste(GWDPCesar_Order_2024.getInstance().vWD_RepStockage.opPlus("allergene").opPlus(vWD_StrSchema_3).opPlus(vWD_IdAllergene_3).opPlus(".raw")).opEgal(false, 0) ) {
 // Paramètres de l'appel REST : le schema et l'id de l'allergène
-f_2 vWD_GET_ImageAllergene = new GWDCST_GET_ImageAllergenne_rest();
+WDStructure vWD_GET_ImageAllergene = new GWDCST_GET_ImageAllergenne_rest();
 vWD_GET_ImageAllergene.checkType(GWDCST_GET_ImageAllergenne_rest.class).mWD_sShema.setValeur(vWD_StrSchema_3);
 // This call uses the V3 route, unlike the APK calls above.
 vWD_GET_ImageAllergene.checkType(GWDCST_GET_ImageAllergenne_rest.class).mWD_nIdAllergene.setValeur(vWD_IdAllergene_3);

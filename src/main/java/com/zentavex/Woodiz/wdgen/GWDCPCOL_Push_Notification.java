@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.f_2;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.notification.WDNotification;
 
 public class GWDCPCOL_Push_Notification extends WDCollProcAndroid
@@ -50,7 +50,7 @@ public class GWDCPCOL_Push_Notification extends WDCollProcAndroid
 			WDParametre.traiterParametre(notification,2,16,0);
 			
 			try{
-				f_2 A = new GWDCST_AjouteIdentifiant();
+				WDStructure A = new GWDCST_AjouteIdentifiant();
 				if ((WDAPIChaine.taille(identifiant).opSup(0))){
 				  
 					// The global keeps the raw identifier and only the sent copy gets the prefix,

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
-import fr.pcsoft.wdjava.core.q_2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -128,7 +127,7 @@ try
 						{
 						GWDCPCOL_tacheParalelle.fWD_verifCnxInternet();
 					}
-					q_2 _hhtpCode= new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
+					WDInstance _hhtpCode= new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
 					WDInstance m_RePonse= new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPReponse());
 					//PARAMETRAGE REQUEST		
 					
@@ -169,7 +168,7 @@ try
 							// below write the result back to the caller.
 							psReponse=par_psReponse;//RETOUR DES DONNEES
 							// conversion de la réponse selon le type de la variable de retour
-							fr.pcsoft.wdjava.core.types.e_2 monType= WDAPIVM_Commun.typeVar(psReponse) ;
+							WDEntier4 monType= WDAPIVM_Commun.typeVar(psReponse) ;
 							// Type 8 goes through val, and type 1 becomes a boolean. The listed
 							// types receive the raw text, and every other type is deserialised
 							// from the body.
@@ -261,7 +260,7 @@ try
 						{
 						GWDCPCOL_tacheParalelle.fWD_verifCnxInternet();
 					}
-					q_2 _hhtpCode= new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
+					WDInstance _hhtpCode= new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
 					WDInstance m_RePonse= new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPReponse());
 					//PARAMETRAGE REQUEST		
 					
@@ -295,7 +294,7 @@ try
 							
 							psReponse=par_psReponse;//RETOUR DES DONNEES
 							// conversion de la réponse selon le type de la variable de retour
-							fr.pcsoft.wdjava.core.types.e_2 monType= WDAPIVM_Commun.typeVar(psReponse) ;
+							WDEntier4 monType= WDAPIVM_Commun.typeVar(psReponse) ;
 							if (monType .opEgal(8,0))
 								{
 									WDChaineA wdchaineBis= new WDChaineA();

@@ -29,7 +29,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.core.types.f_2;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.task.WDTacheParallele;
 
 public class GWDCPCOL_tacheParalelle extends WDCollProcAndroid
@@ -301,7 +301,7 @@ public class GWDCPCOL_tacheParalelle extends WDCollProcAndroid
 		        			return 0x24;
 		        		}
 		        	}, 0);
-				f_2 w_v_xStructure = (f_2)new GWDCST_GET_PromotionOrder_rest();
+				WDStructure w_v_xStructure = new GWDCST_GET_PromotionOrder_rest();
 				// The client id goes through val, so a text id is sent as a number.
 				w_v_xStructure.checkType(GWDCST_GET_PromotionOrder_rest.class).mWD_IdClient.setValeur(WDAPIChaine.val(w_p_xIdClient));
 				w_v_xStructure.checkType(GWDCST_GET_PromotionOrder_rest.class).mWD_PromoActif.setValeur(false);
@@ -443,7 +443,7 @@ public class GWDCPCOL_tacheParalelle extends WDCollProcAndroid
 			WDAppelContexte.getContexte().declarerProcedureInterne(w_p_procAfficherLogoBoutique[0]);
 			try
 			{
-				f_2 w_v_xStructure = (f_2)new GWDCST_GET_Image_Logo_rest();
+				WDStructure w_v_xStructure = new GWDCST_GET_Image_Logo_rest();
 				w_v_xStructure.checkType(GWDCST_GET_Image_Logo_rest.class).mWD_Schema.setValeur(w_p_xSchema);
 				w_v_xStructure.checkType(GWDCST_GET_Image_Logo_rest.class).mWD_IdBoutique.setValeur(w_p_IdBoutique);
 				if (GWDCPCOL_REST.fWD_procExecuteWS(w_v_xBuffer, new WDChaineU("GET_Image_Logo"), w_v_xStructure).getBoolean())
@@ -553,7 +553,7 @@ public class GWDCPCOL_tacheParalelle extends WDCollProcAndroid
 			WDAppelContexte.getContexte().declarerProcedureInterne(w_p_procAfficherImagePromo[0]);
 			try
 			{
-				f_2 w_v_xStructure = (f_2)new GWDCST_GET_Image_Promo_rest();
+				WDStructure w_v_xStructure = new GWDCST_GET_Image_Promo_rest();
 				w_v_xStructure.checkType(GWDCST_GET_Image_Promo_rest.class).mWD_Schema.setValeur(w_p_xSchema);
 				w_v_xStructure.checkType(GWDCST_GET_Image_Promo_rest.class).mWD_IdBoutique.setValeur(w_p_IdBoutique);
 				// Always requests index 1.
@@ -597,8 +597,8 @@ public class GWDCPCOL_tacheParalelle extends WDCollProcAndroid
 				GWDPCesar_Order_2024.vWD_gsNumCartefid.setValeur("");
 				GWDPCesar_Order_2024.getInstance();
 				GWDPCesar_Order_2024.vWD_gmoSoldeCartefid_euro.setValeur(0);
-				f_2 CST_CarteFidelite = (f_2)new GWDCSTCarteFidelite();
-				f_2 w_v_xStructure = (f_2)new GWDCST_GET_CarteFideliteParDefaut_rest();
+				WDStructure CST_CarteFidelite = new GWDCSTCarteFidelite();
+				WDStructure w_v_xStructure = new GWDCST_GET_CarteFideliteParDefaut_rest();
 				w_v_xStructure.checkType(GWDCST_GET_CarteFideliteParDefaut_rest.class).mWD_shema.setValeur(GWDPCesar_Order_2024.getInstance().vWD_BoutiqueChoisi.checkType(GWDCSTCOL_Boutique.class).mWD_sShema);
 				w_v_xStructure.checkType(GWDCST_GET_CarteFideliteParDefaut_rest.class).mWD_Idfranchise.setValeur(GWDPCesar_Order_2024.getInstance().vWD_BoutiqueChoisi.checkType(GWDCSTCOL_Boutique.class).mWD_sId_franshise);
 				w_v_xStructure.checkType(GWDCST_GET_CarteFideliteParDefaut_rest.class).mWD_Idboutique.setValeur(GWDPCesar_Order_2024.getInstance().vWD_BoutiqueChoisi.checkType(GWDCSTCOL_Boutique.class).mWD_nId_boutique);

@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.core.types.f_2;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.task.WDTacheParallele;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
@@ -81,7 +81,7 @@ initExecProcInterne();
 try {
 WDVarNonAllouee aWLBloc2 = WDVarNonAllouee.ref;
 try {
-f_2 aVCI_Donnees = new GWDCST_GET_Notification_rest();
+WDStructure aVCI_Donnees = new GWDCST_GET_Notification_rest();
 // The request carries the schema from vWD_InfoAPK and the client id from vWD_STClient. Both are
 // read from the project instance when the task runs, so whatever they hold at that moment is what
 // gets sent.

@@ -2,7 +2,7 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.q_2;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 
@@ -16,7 +16,7 @@ public class WDAPIGeo
 	 * caller (COL_GPS.CalCule_Distance_Client) passes 2 and reads the result as kilometres, so 2 gives kilometres;
 	 * any other unit gives metres.
 	 */
-	public static WDObjet geoDistance(q_2 p0, q_2 p1, int p2)
+	public static WDObjet geoDistance(WDInstance p0, WDInstance p1, int p2)
 	{
 		WDGeoPosition a = p0.checkType(WDGeoPosition.class);
 		WDGeoPosition b = p1.checkType(WDGeoPosition.class);

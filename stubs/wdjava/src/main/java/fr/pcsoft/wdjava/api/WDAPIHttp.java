@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.api;
 import java.io.IOException;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.q_2;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
@@ -14,8 +13,6 @@ public class WDAPIHttp
 	// HTTPEnvoie(request) or HTTPEnvoie(URL) (a GET): sends it and returns the reply. ErreurDetectee is True when no
 	// reply came (connection refused, timeout...): the reply then has status 0 and no content. Any HTTP status is a
 	// reply (ErreurDetectee False); the caller reads ..CodeEtat.
-	public static WDObjet HTTPEnvoie(q_2 p0) { return HTTPEnvoie((WDObjet) p0); }
-
 	public static WDObjet HTTPEnvoie(WDChaineU p0) { return HTTPEnvoie((WDObjet) p0); }
 
 	public static WDObjet HTTPEnvoie(WDObjet p0)

@@ -14,12 +14,12 @@ import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDTypesWL;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.core.types.e_2;
 import fr.pcsoft.wdjava.ui.WDEvenements;
 import fr.pcsoft.wdjava.ui.champs.WDChampWL;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -162,7 +162,7 @@ public class WDAPIVM_Commun
 	}
 
 	// ---- typeVar: the WL type code of the variable's value
-	public static e_2 typeVar(WDObjet p0) { return new e_2(p0.getTypeWL()); }
+	public static WDEntier4 typeVar(WDObjet p0) { return new WDEntier4(p0.getTypeWL()); }
 
 	// ---- variableRAZ: puts the variable back to its initial value (structures and objects: every member;
 	// arrays: no element; variants: Null)

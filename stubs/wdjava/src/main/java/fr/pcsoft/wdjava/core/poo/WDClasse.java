@@ -19,9 +19,8 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDTypesWL;
 import fr.pcsoft.wdjava.json.WDJSON;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
-import fr.pcsoft.wdjava.core.types.f_2;
 
-public class WDClasse extends f_2
+public class WDClasse extends WDObjet
 {
 	/** Destructor code of the class (generated override); nothing frees objects explicitly here. */
 	protected void destructeur()

@@ -5,9 +5,8 @@
 package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.q_2;
 
-public class WDInstance extends q_2
+public class WDInstance extends WDAbstractInstance
 {
 	private WDObjet m_objet;
 
@@ -42,7 +41,7 @@ public class WDInstance extends q_2
 		return this;
 	}
 
-	// q_2 declares these overloads; they go to the object like WDObjet's other setProp forms.
+	// These overloads go to the object like WDObjet's other setProp forms.
 	@Override
 	public WDObjet setProp(WDObjet p, WDObjet valeur)
 	{

@@ -12,8 +12,9 @@ import android.widget.ImageView;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.ui.champs.WDChampWL;
 
-public class WDChampImage extends b_2
+public class WDChampImage extends WDChampWL
 {
 	@Override
 	protected View nouvelleVue(Context ctx)

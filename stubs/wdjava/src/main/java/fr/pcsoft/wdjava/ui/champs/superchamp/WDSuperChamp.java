@@ -5,9 +5,8 @@ package fr.pcsoft.wdjava.ui.champs.superchamp;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChampWL;
-import fr.pcsoft.wdjava.ui.champs.o0_2;
 
-public class WDSuperChamp extends o0_2
+public class WDSuperChamp extends WDChampWL
 {
 	public void declarerGlobale() {  }
 
