@@ -2423,20 +2423,20 @@ public class GWDCPCOL_GestionCommande extends WDCollProcAndroid
 				{
 					// The key count is read once; keys are removed in the order they were
 					// collected.
-					WDEntier4 W_0zero = (new WDEntier4(W1_tbIndex_.getProp(EWDPropriete.PROP_OCCURRENCE)));
-					WDEntier4 W_1un = (new WDEntier4(/* i */ 1));
+					WDEntier4 W_nbIndices = (new WDEntier4(W1_tbIndex_.getProp(EWDPropriete.PROP_OCCURRENCE)));
+					WDEntier4 W_i = (new WDEntier4(/* i */ 1));
 					/* boucle classique */
 					while(true)
 					{
-						if(!(W_1un.opInfEgal(W_0zero)))
+						if(!(W_i.opInfEgal(W_nbIndices)))
 							break;
 						/* code */
 						GWDPCesar_Order_2024.getInstance();
-						WDObjet W_v = (W1_tbIndex_.get(W_1un));
+						WDObjet W_v = (W1_tbIndex_.get(W_i));
 						WDAPITableau.tableauSupprime(GWDPCesar_Order_2024.vWD_gtabLigneCommande, W_v);
 					
 						/* pas du for */
-						W_1un.opInc();
+						W_i.opInc();
 					}
 				}
 			}

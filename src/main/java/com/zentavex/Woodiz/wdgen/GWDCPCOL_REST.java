@@ -127,7 +127,7 @@ try
 						{
 						GWDCPCOL_tacheParalelle.fWD_verifCnxInternet();
 					}
-					WDInstance _hhtpCode= new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
+					WDInstance _requeteHttp= new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
 					WDInstance m_RePonse= new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPReponse());
 					//PARAMETRAGE REQUEST		
 					
@@ -140,16 +140,16 @@ try
 					// The URL is plain concatenation with no separator added. For example,
 					// ".../ORDER/" + "V1/" + "commande" gives ".../ORDER/V1/commande", so the
 					// method segment must end with "/".
-					_hhtpCode.setProp(EWDPropriete.PROP_URL,GWDPCesar_Order_2024.getInstance().vWD_gsRest_api.opPlus(pcMethode).opPlus(pAdresseweb));
+					_requeteHttp.setProp(EWDPropriete.PROP_URL,GWDPCesar_Order_2024.getInstance().vWD_gsRest_api.opPlus(pcMethode).opPlus(pAdresseweb));
 					
-					_hhtpCode.setProp(EWDPropriete.PROP_CONTENU,dataatransfere);
+					_requeteHttp.setProp(EWDPropriete.PROP_CONTENU,dataatransfere);
 					
-					_hhtpCode.setProp(EWDPropriete.PROP_METHODE,2);
-					_hhtpCode.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
-					_hhtpCode.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
-					_hhtpCode.setProp(EWDPropriete.PROP_DUREENONREPONSE,30000);
+					_requeteHttp.setProp(EWDPropriete.PROP_METHODE,2);
+					_requeteHttp.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
+					_requeteHttp.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
+					_requeteHttp.setProp(EWDPropriete.PROP_DUREENONREPONSE,30000);
 					//FIN PARAMETRAGE
-					m_RePonse.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPEnvoie(_hhtpCode));
+					m_RePonse.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPEnvoie(_requeteHttp));
 					// A failed send returns false before the response is read, and par_psReponse
 					// is left unchanged.
 					if (WDObjet.ErreurDetectee.getBoolean()) 
@@ -260,7 +260,7 @@ try
 						{
 						GWDCPCOL_tacheParalelle.fWD_verifCnxInternet();
 					}
-					WDInstance _hhtpCode= new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
+					WDInstance _requeteHttp= new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
 					WDInstance m_RePonse= new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPReponse());
 					//PARAMETRAGE REQUEST		
 					
@@ -272,16 +272,16 @@ try
 					}
 					// For example, ".../WS_NOTIFICATION/V1/" + "envoi" gives
 					// ".../WS_NOTIFICATION/V1/envoi".
-					_hhtpCode.setProp(EWDPropriete.PROP_URL,GWDPCesar_Order_2024.getInstance().vWD_Rest_Notification.opPlus(pAdresseweb));
+					_requeteHttp.setProp(EWDPropriete.PROP_URL,GWDPCesar_Order_2024.getInstance().vWD_Rest_Notification.opPlus(pAdresseweb));
 					
-					_hhtpCode.setProp(EWDPropriete.PROP_CONTENU,dataatransfere);
+					_requeteHttp.setProp(EWDPropriete.PROP_CONTENU,dataatransfere);
 					
-					_hhtpCode.setProp(EWDPropriete.PROP_METHODE,2);
-					_hhtpCode.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
-					_hhtpCode.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
-					_hhtpCode.setProp(EWDPropriete.PROP_DUREENONREPONSE,30000);
+					_requeteHttp.setProp(EWDPropriete.PROP_METHODE,2);
+					_requeteHttp.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/json");
+					_requeteHttp.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
+					_requeteHttp.setProp(EWDPropriete.PROP_DUREENONREPONSE,30000);
 					//FIN PARAMETRAGE
-					m_RePonse.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPEnvoie(_hhtpCode));
+					m_RePonse.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPEnvoie(_requeteHttp));
 					if (WDObjet.ErreurDetectee.getBoolean()) 
 						{
 						return new WDBooleen(false);

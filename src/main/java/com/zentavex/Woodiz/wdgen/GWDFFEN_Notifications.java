@@ -406,26 +406,26 @@ creerAttributAuto();}
 @Override
 public void selectionLigne() {
 super.selectionLigne();
-WDEntier4 aStNourriture = new WDEntier4(),aNourriture = new WDEntier4();
+WDEntier4 nLigne = new WDEntier4(),nIdNotification = new WDEntier4();
 try {
-aStNourriture.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(this));
+nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(this));
 // Rows already marked read exit here, so the counter is not lowered, the colour is not touched and
 // no update call is made.
-if (get(aStNourriture).get("ATT_vu").opEgal(true,0)) {
+if (get(nLigne).get("ATT_vu").opEgal(true,0)) {
 return;
 }
 // The counter is lowered only while it is above 0, so it never goes negative.
 if (GWDPCesar_Order_2024.getInstance().vWD_nBr_notif.opSup(0)) {
 GWDPCesar_Order_2024.getInstance().vWD_nBr_notif.opMoinsEgal(1);
 }
-get(aStNourriture).get("LIB_cadre").setProp(EWDPropriete.PROP_COULEURFOND,16777215);
-get(aStNourriture).get("ATT_vu").setValeur(true);
+get(nLigne).get("LIB_cadre").setProp(EWDPropriete.PROP_COULEURFOND,16777215);
+get(nLigne).get("ATT_vu").setValeur(true);
 // ATT_id holds the text bound to tabStNotif.id; val turns it into the integer handed to the update
 // procedure.
-aNourriture.setValeur(WDAPIChaine.val(get(aStNourriture).get("ATT_id")));
+nIdNotification.setValeur(WDAPIChaine.val(get(nLigne).get("ATT_id")));
 // The server-side update runs as a parallel task looked up by its qualified name string. Renaming
 // that global procedure means changing this string. The task's result is not kept here.
-WDAPITacheParallele.tacheParalleleExecute(new WDChaineU("COL_ProcéduresGlobales.UpdateNotifVu"),new WDObjet[]{aNourriture});
+WDAPITacheParallele.tacheParalleleExecute(new WDChaineU("COL_ProcéduresGlobales.UpdateNotifVu"),new WDObjet[]{nIdNotification});
 }
 catch(WDErreurNonFatale erreur) {
 erreur.catch_GEN();}
