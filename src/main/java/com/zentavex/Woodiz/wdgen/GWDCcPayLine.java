@@ -1216,10 +1216,10 @@ public class GWDCcPayLine extends GWDCcPaylineBase
 	}
 
 	/**
-	 * Opens wallet management through the web payment service. It returns true on result "00000"
+	 * Opens the buyer's wallet management through the web payment service. It returns true on result "00000"
 	 * and stores the token.
 	 */
-	public WDObjet fWD_walletManage(WDObjet pWD_parametreWeb)
+	public WDObjet fWD_walletManage(WDObjet pWD_parametreWeb, WDObjet pWD_clientInfo)
 	{
 		initExecMethodeClasse("WalletManage");
 		WDAppelContexte.getContexte().activerGestionAutoException(0, null);
@@ -1228,6 +1228,7 @@ public class GWDCcPayLine extends GWDCcPaylineBase
 		{
 			vWD_bOk = new WDBooleen();
 			pWD_parametreWeb = WDParametre.traiterParametreClasse(pWD_parametreWeb, 1, GWDCSTR_Parametre_WEB.class, 36, 1);
+			pWD_clientInfo = (WDObjet)WDParametre.traiterParametreClasse(pWD_clientInfo, 2, GWDCSTR_Client_Info.class, 36, 1);
 		}
 		catch (Throwable e)
 		{
@@ -1256,9 +1257,9 @@ public class GWDCcPayLine extends GWDCcPaylineBase
 
 				requete.get("returnURL").setValeur(pWD_parametreWeb.checkType(GWDCSTR_Parametre_WEB.class).mWD_sUrlRetour);
 
-				requete.get("buyer").get("walletId").setValeur(100);
-				requete.get("buyer").get("firstName").setValeur("Camille");
-				requete.get("buyer").get("lastName").setValeur("Durand");
+				requete.get("buyer").get("walletId").setValeur(pWD_clientInfo.checkType(GWDCSTR_Client_Info.class).mWD_IdWallet);
+				requete.get("buyer").get("firstName").setValeur(pWD_clientInfo.checkType(GWDCSTR_Client_Info.class).mWD_sPrenom);
+				requete.get("buyer").get("lastName").setValeur(pWD_clientInfo.checkType(GWDCSTR_Client_Info.class).mWD_sNom);
 
 				requete.get("securityMode").setValeur("SSL");
 				if (this.mWD_m_bModeTest.getBoolean())
